@@ -1,0 +1,9 @@
+package com.nortatix.api
+
+/**
+ * Both fields are nullable, and nothing here forces exactly one to be set.
+ */
+data class UserProfileResult(
+    val profile: UserProfile?,
+    val error: String?,
+)

@@ -1,0 +1,25 @@
+package ui.navigation;
+
+import O.o_2;
+
+import l2.m_2;
+
+import ui.NavActions;
+
+public final class ClearBackStackAction implements y2.e_2 {
+   public final int $$changed;
+
+   public ClearBackStackAction(int changed) {
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object j(Object composer, Object changed) {
+      o_2 composerImpl = (o_2) composer;
+      ((Integer) changed).intValue();
+      // Or-ing in 1 sets the low bit of the changed flags before calling back into clearBackStack
+      // with the same composer.
+      NavActions.clearBackStack(O.b_2.v(this.$$changed | 1), composerImpl);
+      return m_2.a;
+   }
+}

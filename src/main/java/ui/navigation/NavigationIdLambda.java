@@ -1,0 +1,41 @@
+package ui.navigation;
+
+import G1.I;
+
+import l2.m_2;
+
+public final class NavigationIdLambda implements y2.c_2 {
+   public final int $$changed;
+
+   public NavigationIdLambda(int changed) {
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object l(Object value) {
+      // 0 configures popUpTo; the others only null-check their argument and do nothing more.
+      switch(this.$$changed) {
+         case 0: {
+            // Pops up to the target destination inclusively.
+            I builder = (I) value;
+            z2.j_2.e(builder, "$this$popUpTo");
+            // Setting this flag makes popUpTo also remove the target entry itself.
+            builder.a = true;
+            return m_2.a;
+         }
+         case 1:
+            // Throws if the id is null; otherwise no action is taken.
+            z2.j_2.e((String)value, "id");
+            return m_2.a;
+         case 2:
+            z2.j_2.e((String)value, "id");
+            return m_2.a;
+         case 3:
+            z2.j_2.e((String)value, "it");
+            return m_2.a;
+         default:
+            z2.j_2.e((String)value, "it");
+            return m_2.a;
+      }
+   }
+}
