@@ -10,7 +10,8 @@ import java.util.concurrent.TimeUnit
 
 object NortaTixApi {
 
-    private const val BASE_URL = "https://service.example/api/v1"
+    /** Read on every call, so a run or a test can point the client elsewhere (nortatix.api.url). */
+    private val BASE_URL: String get() = System.getProperty("nortatix.api.url", "https://service.example/api/v1")
     /**
      * Built on first use and then shared by every call, so all requests reuse one connection pool
      * and the 30-second connect and read limits.

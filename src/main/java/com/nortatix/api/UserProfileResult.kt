@@ -4,6 +4,6 @@ package com.nortatix.api
  * Both fields are nullable, and nothing here forces exactly one to be set.
  */
 data class UserProfileResult(
-    val profile: UserProfile?,
+    val user: UserProfile?,
     val error: String?,
 )

@@ -1,0 +1,14 @@
+package q0;
+
+/**
+ * Text units, and the app screens that share this holder (added with them).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Packs a value and a unit type (already shifted to bits 32 to 39) into a text unit. */
+    public static long W(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}
