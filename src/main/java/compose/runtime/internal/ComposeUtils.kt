@@ -20,7 +20,7 @@ object ComposeUtils {
 
     fun updateRememberedValue(
         key: Int,
-        value: l2.c_2,
+        value: Function<*>,
         composer: Composer,
     ): RememberedValue {
 

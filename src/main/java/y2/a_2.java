@@ -1,0 +1,13 @@
+package y2;
+
+import kotlin.jvm.functions.Function0;
+
+/** A function of no arguments, called as c(). */
+public interface a_2 extends Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
