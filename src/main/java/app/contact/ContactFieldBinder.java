@@ -6,8 +6,8 @@ import common.CommonUi;
 import app.identity.ui.IdentityFieldKt;
 import concurrency.ColorSet;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of three field composables with captured arguments. The changed value passed to invoke

@@ -17,14 +17,12 @@ import O.W0_2;
 import O.a0_2;
 import O.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common.DualStateUpdater;
 import app.documents.DocumentFieldColors;
 import app.documents.DocumentLabels;
-import app.documents.SaveDocumentAction;
+import app.identity.ui.IdentitySubmitAction;
 import app.theme.Palette;
-import app.viewmodel.EntryViewModel;
 
 import x.N_2;
 import x.O_2;
@@ -40,7 +38,7 @@ public final class ContactForm implements y2.f_2 {
     // Variant 0 builds the contact form; variant 1 builds the identity document form
     // and reuses the same states, in order, for its own fields.
     public final int variant;
-    public final EntryViewModel viewModel;
+    public final J2.x_2 viewModel;
     public final String entryId;
     /**
      * Called by the save action when it finishes. It is passed unchanged into SaveContactAction or
@@ -71,7 +69,7 @@ public final class ContactForm implements y2.f_2 {
     public final a0_2 saving;
     public final q1_2 snackbarState;
 
-    public ContactForm(EntryViewModel viewModel, String entryId, y2.a_2 onSaved, a0_2 typeMenuExpanded,
+    public ContactForm(J2.x_2 viewModel, String entryId, y2.a_2 onSaved, a0_2 typeMenuExpanded,
             a0_2 selectedType, a0_2 title, a0_2 email, a0_2 emailError, a0_2 phone, a0_2 street, a0_2 city,
             a0_2 region, a0_2 postalCode, a0_2 country, a0_2 socialPlatform, a0_2 socialHandle, a0_2 saving,
             q1_2 snackbarState, int variant) {
@@ -98,7 +96,7 @@ public final class ContactForm implements y2.f_2 {
 
     @Override
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
-        l2.m_2 unit = l2.m_2.a;
+        Object unit = l2.m_2.a;
         V_2 empty = O.k_2.a;
         a0_2 expanded = typeMenuExpanded;
         a0.o_2 modifier = a0.o_2.a;
@@ -170,14 +168,14 @@ public final class ContactForm implements y2.f_2 {
                     // both the selected type and the expanded state so that a choice can update
                     // the type and close the menu.
                     Z_2.a(expandedValue, onExpandedChange, null,
-                            W.j_2.d(1841339133, new TypeMenuContent(type, expanded, 1), composer), composer, 3120);
+                            W.j_2.d(1841339133, new ExposedDropdownContent(type, expanded, 1), composer), composer, 3120);
                     // The value 12 is used both as the vertical spacing between fields and as the
                     // corner radius of every field and of the button.
                     float gap = 12;
                     x.e_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, gap));
                     a0_2 titleState = title;
                     String titleValue = (String) titleState.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    a0.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                     F1_2 titleColors = ContactFieldColors.textFieldColors(composer);
                     C.d_2 titleShape = C.e_2.a(gap);
                     composer.S(5004770);
@@ -408,7 +406,7 @@ public final class ContactForm implements y2.f_2 {
                                 if (errorMessage == null) {
                                     supportingText = null;
                                 } else {
-                                    supportingText = W.j_2.d(-527470460, new ErrorText(errorMessage, 1), composer);
+                                    supportingText = W.j_2.d(-527470460, new OptionLabelContent(errorMessage, 1), composer);
                                 }
                                 composer.p(false);
                                 F1_2 emailColors;
@@ -499,7 +497,7 @@ public final class ContactForm implements y2.f_2 {
                             h0.p_2.b(onPrimary, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, 0);
                     C.d_2 buttonShape = C.e_2.a(gap);
                     composer.S(-1224400529);
-                    EntryViewModel model = viewModel;
+                    J2.x_2 model = viewModel;
                     // The save action is rebuilt only when the view model, the entry id or the
                     // callback changes, or when none is stored yet. The field states are not
                     // compared because the same state objects are passed in on every pass, and
@@ -513,7 +511,7 @@ public final class ContactForm implements y2.f_2 {
                     if (inputsChanged || saveAction == empty) {
                         // The action receives the state holders themselves, not their current
                         // text. A save therefore uses whatever the fields hold at click time.
-                        saveAction = new SaveContactAction(model, titleState, snackbarState, type, email, phone, street,
+                        saveAction = new ContactSubmitAction(model, titleState, snackbarState, type, email, phone, street,
                                 city, region, postalCode, country, socialPlatform, socialHandle, savingState, callback,
                                 id);
                         composer.c0(saveAction);
@@ -577,12 +575,12 @@ public final class ContactForm implements y2.f_2 {
                     composer.p(false);
                     a0_2 type = this.selectedType;
                     Z_2.a(expandedValue, onExpandedChange, null,
-                            W.j_2.d(-2049268311, new TypeMenuContent(type, expanded, 3), composer), composer, 3120);
+                            W.j_2.d(-2049268311, new ExposedDropdownContent(type, expanded, 3), composer), composer, 3120);
                     float gap = 12;
                     x.e_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, gap));
                     a0_2 titleState = title;
                     String titleValue = (String) titleState.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                    a0.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                     // The title here uses explicit colors: primary when focused, outline when
                     // unfocused, and the label color for the label. The detail fields below use
                     // DocumentFieldColors instead.
@@ -823,7 +821,7 @@ public final class ContactForm implements y2.f_2 {
                             h0.p_2.b(onPrimary, 0.5F, 0.0F, 0.0F, 0.0F, 14), composer, 0);
                     C.d_2 buttonShape = C.e_2.a(gap);
                     composer.S(-1224400529);
-                    EntryViewModel model = viewModel;
+                    J2.x_2 model = viewModel;
                     boolean modelChanged = composer.i(model);
                     String id = entryId;
                     boolean idChanged = modelChanged | composer.g(id);
@@ -835,7 +833,7 @@ public final class ContactForm implements y2.f_2 {
                     if (inputsChanged || saveAction == empty) {
                         // The action gets all nine repurposed states plus the selected type, so it
                         // can pick the fields that match the document type when saving.
-                        saveAction = new SaveDocumentAction(model, titleState, this.saving, snackbarState, type,
+                        saveAction = new IdentitySubmitAction(model, titleState, this.saving, snackbarState, type,
                                 personName, personBirthDate, personNationality, passportNumber, passportIssued,
                                 passportExpiry, licenseNumber, licenseIssued, licenseExpiry, savingState, callback, id);
                         composer.c0(saveAction);

@@ -1,6 +1,11 @@
 package app.contact;
 
+import app.theme.Palette;
+
 import compose.runtime.internal.RememberedValue;
+
+import java.util.List;
+import java.util.Map;
 
 /**
  * Holds the contact-form lambdas, each wrapped once at class load in a RememberedValue with a
@@ -28,6 +33,10 @@ public abstract class ContactFormComposables {
     public static final RememberedValue usHintLambda;
     public static final RememberedValue countryFieldLambda;
     public static final RememberedValue postalCodeLambda;
+    /** The contact types, in the order the type menu lists them. */
+    public static final List<String> types = List.of("email", "phone", "address", "social");
+    public static final Map<String, String> typeLabels =
+            Map.of("email", "Email", "phone", "Phone", "address", "Address", "social", "Social");
 
     static {
         ContactFormContent newContactButton = ContactFormContent.newContactButton;
@@ -74,5 +83,11 @@ public abstract class ContactFormComposables {
         socialFieldLambda = new RememberedValue(-1610836737, socialField, false);
         ContactFormContent usernameField = ContactFormContent.usernameField;
         usernameFieldLambda = new RememberedValue(-1209498857, usernameField, false);
+    }
+
+    /** The contact form's field colours: dark text, the accent when focused, outline and label colours otherwise. */
+    public static L.F1_2 fieldColors(androidx.compose.runtime.Composer composer) {
+        return L.H0_2.c(Palette.text, Palette.text, Palette.primary, Palette.primary, Palette.outline, Palette.primary,
+                Palette.label, composer);
     }
 }

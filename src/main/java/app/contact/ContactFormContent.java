@@ -6,7 +6,7 @@ import material.IconComposables;
 import common.CommonUi;
 import theme.Theme;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared, stateless lambda class for every fixed label, hint and icon on the contact screens.

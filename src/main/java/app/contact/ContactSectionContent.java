@@ -11,8 +11,8 @@ import theme.Theme;
 import compose.runtime.internal.ComposeUtils;
 import compose.runtime.internal.RememberedValue;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the top bars, navigation buttons and floating buttons for the contact and identity

@@ -4,8 +4,8 @@ import material.FieldValueState;
 import material.TextFieldComposables;
 import runtime.Composer;
 import kotlin.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one text field for a FieldValueState and is shared through its single INSTANCE. It is

@@ -5,7 +5,7 @@ import material.TextStateHolder;
 import runtime.Composer;
 import app.identity.ui.FormComposables;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts snackbars for a TextStateHolder. Variant 0 uses the contact text-field content, and every

@@ -12,7 +12,6 @@ import O.X0_2;
 import O.a0_2;
 import O.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -72,7 +71,7 @@ public final class ContactsContent implements y2.f_2 {
                         composer.N();
                     } else {
                         a0.o_2 modifier = a0.o_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+                        a0.r_2 fillMaxSize = androidx.compose.foundation.layout.b_2.b;
                         // The padding is applied before the background, so the background fills
                         // the area inside the scaffold insets and not behind them.
                         a0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues),
@@ -360,7 +359,7 @@ public final class ContactsContent implements y2.f_2 {
                         composer.N();
                     } else {
                         a0.o_2 modifier = a0.o_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+                        a0.r_2 fillMaxSize = androidx.compose.foundation.layout.b_2.b;
                         a0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(fillMaxSize, paddingValues),
                                 ColorTokens.background, h0.C_2.a);
                         H_2 measurePolicy = x.q_2.d(a0.c_2.e, false);

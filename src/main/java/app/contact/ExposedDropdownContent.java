@@ -9,7 +9,7 @@ import O.a0_2;
 
 import app.common.DropdownExpandedSetter;
 import app.identity.ui.IdentityFormComposables;
-import app.identity.ui.IdentityFormLambdas;
+import app.identity.ui.FormComposables;
 import ui.navigation.NavigationIdLambda;
 import app.theme.AppColors;
 
@@ -97,7 +97,7 @@ public final class ExposedDropdownContent implements y2.f_2 {
                     composer2.p(false);
                     // read-only is true and enabled is left as default, so only the menu can
                     // change the selection.
-                    O0_2.a(label, onValueChangeAction, anchorModifier, false, true, null, ContactFormLambdas.typeFieldLabel,
+                    O0_2.a(label, onValueChangeAction, anchorModifier, false, true, null, ContactFormComposables.typeFieldLambda,
                             null, null, W.j_2.d(1946845812, new DropdownIconContent(expanded, 0), composer2), null, null,
                             null, false, null, null, null, false, 0, 0, null, shape, colors, composer2, 806903856, 0, 0,
                             2096552);
@@ -177,7 +177,7 @@ public final class ExposedDropdownContent implements y2.f_2 {
                     y2.c_2 onValueChangeAction2 = (y2.c_2) onValueChange2;
                     composer4.p(false);
                     O0_2.a(label2, onValueChangeAction2, anchorModifier2, false, true, null,
-                            IdentityFormLambdas.typeFieldLabel, null, null,
+                            FormComposables.typeLambda, null, null,
                             W.j_2.d(1479112402, new DropdownIconContent(expanded, 1), composer4), null, null, null,
                             false, null, null, null, false, 0, 0, null, shape2, colors2, composer4, 806903856, 0, 0,
                             2096552);

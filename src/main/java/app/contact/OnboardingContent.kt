@@ -1,7 +1,7 @@
 package app.contact
 
 import L.N1_2
-import L.z_2
+import androidx.compose.material3.MaterialTheme
 import N0.k_2
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.material3.CircularProgressIndicator
@@ -11,13 +11,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import colors.AppColors
-import username.UsernameAvailable
-import username.UsernameChecking
-import username.UsernameEmpty
-import username.UsernameInvalidChars
+import com.nortatix.ui.onboarding.UsernameAvailable
+import com.nortatix.ui.onboarding.UsernameChecking
+import com.nortatix.ui.onboarding.UsernameEmpty
+import com.nortatix.ui.onboarding.UsernameInvalidChars
 import com.nortatix.ui.onboarding.UsernameState
-import username.UsernameTaken
-import username.UsernameTooShort
+import com.nortatix.ui.onboarding.UsernameTaken
+import com.nortatix.ui.onboarding.UsernameTooShort
 
 /**
  * Content that depends on [state]; [kind] selects which one is shown.
@@ -78,12 +78,12 @@ internal class OnboardingContent(
                 // theme's w color; every other state uses the neutral color.
                 Text(
                     message,
-                    style = N1_2.a.current.l,
+                    style = MaterialTheme.typography.bodySmall,
                     color = when (availability) {
                         is UsernameAvailable -> AppColors.Success
-                        is UsernameTaken -> z_2.a.current.w
-                        is UsernameState.Error -> z_2.a.current.w
-                        is UsernameInvalidChars -> z_2.a.current.w
+                        is UsernameTaken -> MaterialTheme.colorScheme.error
+                        is UsernameState.Error -> MaterialTheme.colorScheme.error
+                        is UsernameInvalidChars -> MaterialTheme.colorScheme.error
                         else -> AppColors.Neutral
                     }
                 )

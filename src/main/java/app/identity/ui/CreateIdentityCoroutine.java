@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Background call that creates an identity from the type, the current label and value state, and
  * the field map.
  */
-public final class CreateIdentityCoroutine extends SuspendLambda implements Function2 {
+public final class CreateIdentityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String identityType;
     public final MutableState labelState;
     /**
@@ -57,7 +57,7 @@ public final class CreateIdentityCoroutine extends SuspendLambda implements Func
         // Rethrows a failure passed in from a previous step before any work starts.
         u_2.w(obj);
         NortaTixApi api = NortaTixApi.INSTANCE;
-        List items = IdentityScreen.items;
+        List items = IdentityFormComposables.options;
         // The label and value are read from state at this point, so edits made after submit but
         // before this runs are the ones sent.
         return api.createIdentity(this.identityType, (String) this.labelState.getValue(), (String) this.valueState.getValue(), (Map) this.fields);

@@ -44,7 +44,7 @@ public final class IdentitySubmitAction implements Function0 {
     public final Function0 $onSuccess;
     public final String $title;
 
-    public IdentitySubmitAction(CoroutineScope coroutineScope, MutableState<String> mutableState, MutableState<String> mutableState2, q1_2 snackbarHost, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<Boolean> mutableState13, Function0 function0, String str) {
+    public IdentitySubmitAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, q1_2 snackbarHost, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, Function0 function0, String str) {
         this.$coroutineScope = coroutineScope;
         this.labelState = mutableState;
         this.labelErrorState = mutableState2;
@@ -66,7 +66,7 @@ public final class IdentitySubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List items = IdentityScreen.items;
+        List items = IdentityFormComposables.options;
         Map fields;
         // A blank label stops submission; the message is set on labelErrorState and shown through
         // the snackbar coroutine, and no request starts.

@@ -18,6 +18,7 @@ object ComposeUtils {
     fun invokeComposable(composer: Composer, composable: Any?) =
         (composable as (Composer, Int) -> Unit).invoke(composer, 1)
 
+    @JvmStatic
     fun updateRememberedValue(
         key: Int,
         value: Function<*>,
