@@ -25,7 +25,7 @@ import m2.x_2;
  * Submit handler for the new identity form: checks the label, collects the fields for the chosen
  * type and starts the save.
  */
-public final class IdentitySubmitAction implements Function0 {
+public final class IdentitySubmitAction implements y2.a_2 {
     public final CoroutineScope $coroutineScope;
     public final MutableState<String> labelState;
     public final MutableState<String> labelErrorState;
@@ -62,6 +62,12 @@ public final class IdentitySubmitAction implements Function0 {
         this.loadingState = mutableState13;
         this.$onSuccess = function0;
         this.$title = str;
+    }
+
+    /** ContactForm runs its save action as a y2.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
