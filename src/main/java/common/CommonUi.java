@@ -1,9 +1,25 @@
 package common;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Shared screen pieces: the back arrow and add icons (as a.a_2). */
+import app.contact.ContactFieldBinder;
+
+import compose.runtime.internal.JvmCalls;
+
+import concurrency.ColorSet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared screen pieces: the back arrow and add icons (as a.a_2), and the dashboard's three actions
+ * (contactField: ActionRow in a restart group whose restart lambda is ContactFieldBinder kind 2).
+ */
 public final class CommonUi {
+    private static final int KEY = "common.CommonUi.contactField".hashCode();
+
     private CommonUi() {
     }
 
@@ -13,5 +29,20 @@ public final class CommonUi {
 
     public static ImageVector addIcon() {
         return a.a_2.w();
+    }
+
+    public static void contactField(Function0 onLock, Function0 onNewIdentity, Function0 onNewContact,
+            ColorSet modifier, Composer composer, int changed) {
+        Composer real = O.o_2.unwrap(composer).startRestartGroup(KEY);
+        ActionRowKt.ActionRow(onLock, onNewIdentity, onNewContact, a0.r_2.unwrap(modifier), real, 0);
+        ScopeUpdateScope scope = real.endRestartGroup();
+        if (scope != null) {
+            ContactFieldBinder restart = new ContactFieldBinder(onLock, onNewIdentity, onNewContact, modifier, changed);
+            scope.updateScope((again, flags) -> {
+                restart.invoke(O.o_2.of(again), flags);
+                return Unit.INSTANCE;
+            });
+        }
+        JvmCalls.sync(composer);
     }
 }

@@ -3,8 +3,9 @@ package app.contact;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import common.CommonUi;
-import app.identity.ui.IdentityFieldKt;
+import identity.IdentityScreen;
 import concurrency.ColorSet;
+import persona.PersonaList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,13 +58,13 @@ public final class ContactFieldBinder implements Function2 {
                 // Setting the low bit with | 1 forces the composable to run again.
                 // updateChangedFlags then adjusts the flags for a re-entry. This applies to all
                 // three branches.
-                ListDefaults.field((String) this.labelState, this.valueState, this.heightModifier, this.colors, composer, RecomposeFlags.updateChangedFlags(this.textColor | 1));
+                PersonaList.content((String) this.labelState, this.valueState, this.heightModifier, this.colors, composer, RecomposeFlags.updateChangedFlags(this.textColor | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                IdentityFieldKt.IdentityField((String) this.labelState, this.valueState, this.heightModifier, this.colors, composer, RecomposeFlags.updateChangedFlags(this.textColor | 1));
+                IdentityScreen.content((String) this.labelState, this.valueState, this.heightModifier, this.colors, composer, RecomposeFlags.updateChangedFlags(this.textColor | 1));
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 or 1 goes here and casts labelState to Function0. A binder
