@@ -1,26 +1,18 @@
 package app.main;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.GraphBuilder;
-import navigation.HostController;
+import androidx.navigation.NavGraphBuilder;
+import G1.A_2;
 
-import coroutines.CoroutineScope;
-import coroutines.NoWhenBranchMatchedException;
+import J2.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import O.j0_2;
 
 import nav.NavGraphBuilders;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Bundle;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import collections.EmptyList;
 
 import compose.runtime.internal.RememberedValue;
 
@@ -35,14 +27,12 @@ import pin.PinStore;
 import pin.Success;
 import pin.WrongPin;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.BooleanRef;
-import internal.IntRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three callbacks chosen by kind; the five fields are cast differently in each
@@ -67,42 +57,19 @@ public final class AppNavigationLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        List list;
         switch (this.kind) {
-            case 0:
-                BackStackEntry entry = (BackStackEntry) obj;
-                Intrinsics.checkNotNullParameter(entry, "entry");
-                ((BooleanRef) this.callback).element = true;
-                ArrayList arrayList = (ArrayList) this.entries;
-                // An entry that is not in the list gets no saved entries passed with it.
-                int indexOf = arrayList.indexOf(entry);
-                if (indexOf != -1) {
-                    IntRef intRef = (IntRef) this.navState;
-                    int i = intRef.element;
-                    int i2 = indexOf + 1;
-                    // Takes the entries from the last consumed index up to and including this one,
-                    // then moves the index past it. For example, with the index at 2 and the entry
-                    // at 4, entries 2 to 4 are passed and the index becomes 5.
-                    list = arrayList.subList(i, i2);
-                    intRef.element = i2;
-                } else {
-                    list = EmptyList.INSTANCE;
-                }
-                Destination destination = entry.destination;
-                ((NavigationController) this.owner).addEntry(destination, (Bundle) this.context, entry, list);
-                return Unit.INSTANCE;
             case 1:
-                GraphBuilder builder = (GraphBuilder) obj;
+                NavGraphBuilder builder = (NavGraphBuilder) obj;
                 // Registers every screen route of the graph; each route string must match the
                 // names used to navigate.
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                HostController controller = (HostController) this.callback;
+                A_2 controller = (A_2) this.callback;
                 NavGraphBuilders.composable(builder, "welcome", new RememberedValue(-828433601, new ScreenActionLambda(controller, 0), true));
-                StateHolder userState = (StateHolder) this.entries;
+                j0_2 userState = (j0_2) this.entries;
                 NavGraphBuilders.composable(builder, "username", new RememberedValue(-1947404042, new ScreenContentLambda(userState, controller), true));
                 NavGraphBuilders.composable(builder, "pin_set", new RememberedValue(1164545719, new ScreenActionLambda(controller, 1), true));
-                StateHolder dataState = (StateHolder) this.owner;
-                NavGraphBuilders.composable(builder, "pin_confirm", new RememberedValue(-18471816, new DashboardScreenContent(controller, (CoroutineScope) this.navState, dataState, (Context) this.context), true));
+                j0_2 dataState = (j0_2) this.owner;
+                NavGraphBuilders.composable(builder, "pin_confirm", new RememberedValue(-18471816, new DashboardScreenContent(controller, (x_2) this.navState, dataState, (Context) this.context), true));
                 NavGraphBuilders.composable(builder, "pin_verify", new RememberedValue(-1201489351, new ScreenActionLambda(controller, 2), true));
                 NavGraphBuilders.composable(builder, "dashboard", new RememberedValue(1910460410, new ScreenContentLambda(controller, userState, 2), true));
                 NavGraphBuilders.composable(builder, "identity_list", new RememberedValue(727442875, new ScreenContentLambda(controller, dataState, 3), true));

@@ -3,7 +3,7 @@ package app.main;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the SavedStateHandle it is built with; a null handle fails at construction.

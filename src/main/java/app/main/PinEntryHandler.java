@@ -1,26 +1,19 @@
 package app.main;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
-
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import collections.EmptyList;
-
 import pin.PinStore;
 
-import internal.BooleanRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two callbacks chosen by kind; the four fields are cast differently in each branch.
@@ -43,13 +36,6 @@ public final class PinEntryHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                BackStackEntry entry = (BackStackEntry) obj;
-                Intrinsics.checkNotNullParameter(entry, "it");
-                ((BooleanRef) this.first).element = true;
-                EmptyList emptyList = EmptyList.INSTANCE;
-                ((NavigationController) this.second).addEntry((Destination) this.third, (Bundle) this.fourth, entry, emptyList);
-                return Unit.INSTANCE;
             default:
                 // Appends a digit only while the entry holds fewer than six characters; extra
                 // presses are ignored.
@@ -73,9 +59,9 @@ public final class PinEntryHandler implements Function1 {
                             // Saves the hash rather than the PIN and resets the failure counter
                             // and any lockout in one edit.
                             PinStore.preferences(context).edit().putString("pin_hash", PinStore.hash(str)).putInt("failed_attempts", 0).remove("lockout_until").apply();
+                            ((Function0) this.first).invoke();
                             // Clears the first entry so a later confirmation starts over.
                             l0_2.f = "";
-                            ((Function0) this.first).invoke();
                         } else {
                             // A mismatch raises the error flag and empties the field before the
                             // mismatch callback runs.

@@ -4,8 +4,15 @@ import androidx.compose.runtime.Composer;
 
 import app.model.ContentItem;
 
-/** App screens R8 put here: a list screen's row for one record (f). */
+/**
+ * App state and screens R8 put here. The sign-up values shared between screens: e is the pending
+ * username (null until one is chosen), f the first PIN entry ("" until one is entered); and a list
+ * screen's row for one record (f).
+ */
 public final class l0_2 {
+    public static String e;
+    public static String f = "";
+
     private l0_2() {
     }
 

@@ -1,0 +1,28 @@
+package G1;
+
+import androidx.datastore.preferences.protobuf.l0_2;
+
+import kotlin.Unit;
+
+/** The username screen's continue action: keeps the name (kind 3 is the only kind) and opens pin_set. */
+public final class j_2 implements y2.c_2 {
+    public final A_2 navController;
+    public final O.j0_2 userState;
+    public final int kind;
+
+    public j_2(A_2 navController, O.j0_2 userState, int kind) {
+        this.navController = navController;
+        this.userState = userState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object value) {
+        String username = (String) value;
+        userState.setValue(username);
+        // Registration (after the PIN is confirmed) reads the name from here.
+        l0_2.e = username;
+        A_2.b(navController, "pin_set");
+        return Unit.INSTANCE;
+    }
+}
