@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shared screen pieces: the back arrow and add icons (as a.a_2), and the dashboard's three actions
- * (contactField: ActionRow in a restart group whose restart lambda is ContactFieldBinder kind 2).
+ * (contactField: DashboardActions in a restart group whose restart lambda is ContactFieldBinder kind 2).
  */
 public final class CommonUi {
     private static final int KEY = "common.CommonUi.contactField".hashCode();
@@ -34,7 +34,7 @@ public final class CommonUi {
     public static void contactField(Function0 onLock, Function0 onNewIdentity, Function0 onNewContact,
             ColorSet modifier, Composer composer, int changed) {
         Composer real = O.o_2.unwrap(composer).startRestartGroup(KEY);
-        ActionRowKt.ActionRow(onLock, onNewIdentity, onNewContact, a0.r_2.unwrap(modifier), real, 0);
+        com.nortatix.ui.dashboard.DashboardScreenKt.DashboardActions(onLock, onNewIdentity, onNewContact, a0.r_2.unwrap(modifier), real, 0);
         ScopeUpdateScope scope = real.endRestartGroup();
         if (scope != null) {
             ContactFieldBinder restart = new ContactFieldBinder(onLock, onNewIdentity, onNewContact, modifier, changed);
