@@ -41,7 +41,7 @@ fun ContactListScreen(
 @Composable
 @NonRestartableComposable
 fun ContactFormScreen(token: String, onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val entryScope = remember(scope) { x_2.of(scope) }
     val snackbar = remember { TextStateHolder(SnackbarHostState()) }
     // The states in ContactForm's order: expanded, type, label, email, email error, phone,

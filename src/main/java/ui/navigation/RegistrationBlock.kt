@@ -7,7 +7,6 @@ import android.content.Context
 import android.widget.Toast
 import com.nortatix.api.RegisterResult
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pin.PinStore
 import kotlin.coroutines.Continuation
@@ -32,19 +31,16 @@ class RegistrationBlock(
         @Suppress("UNCHECKED_CAST")
         val call = RegisterNortaTixCall(username, pin, null) as suspend CoroutineScope.() -> RegisterResult
         val result = withContext(G_2.b, call)
-        // Navigation and the Toast need the main thread, whichever thread the call resumed on.
-        withContext(Dispatchers.Main) {
-            if (result.success) {
-                val token = result.token ?: ""
-                tokenState.value = token
-                PinStore.preferences(context).edit()
-                    .putString("username", username)
-                    .putString("token", token)
-                    .apply()
-                navController.a("dashboard", G1.a_2(21))
-            } else {
-                Toast.makeText(context, result.error ?: "Registration failed", Toast.LENGTH_LONG).show()
-            }
+        if (result.success) {
+            val token = result.token ?: ""
+            tokenState.value = token
+            PinStore.preferences(context).edit()
+                .putString("username", username)
+                .putString("token", token)
+                .apply()
+            navController.a("dashboard", G1.a_2(21))
+        } else {
+            Toast.makeText(context, result.error ?: "Registration failed", Toast.LENGTH_LONG).show()
         }
     }
 }

@@ -16,6 +16,7 @@ import app.contact.FormScaffold
 import app.contact.Loaded
 import app.contact.RecordListScreen
 import com.nortatix.api.NortaTixApi
+import kotlinx.coroutines.Dispatchers
 import material.TextStateHolder
 
 /** The identity records list (route identity_list): loads the records once, then lists them. */
@@ -37,7 +38,7 @@ fun IdentityListScreen(
 @Composable
 @NonRestartableComposable
 fun IdentityFormScreen(token: String, onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val entryScope = remember(scope) { x_2.of(scope) }
     val snackbar = remember { TextStateHolder(SnackbarHostState()) }
     // ContactForm's slots as its identity variant reads them: expanded, type, label, full name,

@@ -13,6 +13,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.main.AppNavigationLambda
+import kotlinx.coroutines.Dispatchers
 import pin.PinStore
 
 /**
@@ -25,7 +26,8 @@ import pin.PinStore
 fun AppRoot() {
     val context = LocalContext.current
     val navController = rememberNavController()
-    val scope = rememberCoroutineScope()
+    // Its coroutines navigate and show messages when they finish, so they resume on the main thread.
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val graph = remember(navController, scope) {
         val prefs = PinStore.preferences(context)
         // userState holds the username, dataState the token.

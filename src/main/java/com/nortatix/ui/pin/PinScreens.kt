@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.main.AppNavigationLambda
 import app.main.PinEntryHandler
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pin.PinStore
@@ -73,7 +74,7 @@ fun SetPinScreen(onPinEntered: (String) -> Unit, modifier: Modifier = Modifier) 
 fun ConfirmPinScreen(onConfirmed: () -> Unit, onMismatch: () -> Unit, modifier: Modifier = Modifier) {
     val pin = remember { mutableStateOf("") }
     val error = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope { Dispatchers.Main }
     val handler = remember(onConfirmed, onMismatch) {
         val goBack = {
             scope.launch {
