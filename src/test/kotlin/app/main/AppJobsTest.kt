@@ -146,10 +146,10 @@ class ReturningUserTest {
         unlock()
         rule.onNodeWithText("Identity records").performClick()
         rule.waitForText("No identity records", substring = true)
-        rule.activity.onBackPressedDispatcher.onBackPressed()
+        rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithText("Contacts").performClick()
         rule.waitForText("No contacts", substring = true)
-        rule.activity.onBackPressedDispatcher.onBackPressed()
+        rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithText("Lock").performClick()
         rule.waitForText("Enter your PIN")
     }
