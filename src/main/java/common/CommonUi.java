@@ -1,7 +1,6 @@
 package common;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.contact.ContactFieldBinder;
@@ -10,7 +9,6 @@ import compose.runtime.internal.JvmCalls;
 
 import concurrency.ColorSet;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,16 +31,9 @@ public final class CommonUi {
 
     public static void contactField(Function0 onLock, Function0 onNewIdentity, Function0 onNewContact,
             ColorSet modifier, Composer composer, int changed) {
-        Composer real = O.o_2.unwrap(composer).startRestartGroup(KEY);
-        com.nortatix.ui.dashboard.DashboardScreenKt.DashboardActions(onLock, onNewIdentity, onNewContact, a0.r_2.unwrap(modifier), real, 0);
-        ScopeUpdateScope scope = real.endRestartGroup();
-        if (scope != null) {
-            ContactFieldBinder restart = new ContactFieldBinder(onLock, onNewIdentity, onNewContact, modifier, changed);
-            scope.updateScope((again, flags) -> {
-                restart.invoke(O.o_2.of(again), flags);
-                return Unit.INSTANCE;
-            });
-        }
-        JvmCalls.sync(composer);
+        JvmCalls.restartGroup(composer, KEY,
+                real -> com.nortatix.ui.dashboard.DashboardScreenKt.DashboardActions(onLock, onNewIdentity, onNewContact,
+                        a0.r_2.unwrap(modifier), real, 0),
+                new ContactFieldBinder(onLock, onNewIdentity, onNewContact, modifier, changed));
     }
 }

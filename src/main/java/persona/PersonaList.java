@@ -1,7 +1,6 @@
 package persona;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.contact.ContactFieldBinder;
@@ -10,7 +9,6 @@ import compose.runtime.internal.JvmCalls;
 
 import concurrency.ColorSet;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,16 +23,8 @@ public final class PersonaList {
 
     public static void content(String token, Function0 onBack, Function0 onSaved, Modifier modifier, Composer composer,
             int changed) {
-        Composer real = O.o_2.unwrap(composer).startRestartGroup(KEY);
-        app.contact.ContactScreensKt.ContactFormScreen(token, onBack, onSaved, a0.r_2.unwrap(modifier), real, 0);
-        ScopeUpdateScope scope = real.endRestartGroup();
-        if (scope != null) {
-            ContactFieldBinder restart = new ContactFieldBinder(token, onBack, onSaved, ColorSet.of(modifier), changed, 0);
-            scope.updateScope((again, flags) -> {
-                restart.invoke(O.o_2.of(again), flags);
-                return Unit.INSTANCE;
-            });
-        }
-        JvmCalls.sync(composer);
+        JvmCalls.restartGroup(composer, KEY,
+                real -> app.contact.ContactScreensKt.ContactFormScreen(token, onBack, onSaved, a0.r_2.unwrap(modifier), real, 0),
+                new ContactFieldBinder(token, onBack, onSaved, ColorSet.of(modifier), changed, 0));
     }
 }

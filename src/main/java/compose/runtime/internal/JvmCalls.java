@@ -3,7 +3,13 @@ package compose.runtime.internal;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 
+import java.util.function.Consumer;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls library methods by their JVM names, which Java source can't spell (Compose's mangled names
@@ -29,6 +35,23 @@ public final class JvmCalls {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /**
+     * Runs [body] with Compose's composer in a restart group of its own; when the group is
+     * recomposed, Compose runs [restart] (the app's restart lambda) with the composer as O.o_2.
+     */
+    public static void restartGroup(Composer composer, int key, Consumer<Composer> body, Function2 restart) {
+        Composer real = O.o_2.unwrap(composer).startRestartGroup(key);
+        body.accept(real);
+        ScopeUpdateScope scope = real.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((again, flags) -> {
+                restart.invoke(O.o_2.of(again), flags);
+                return Unit.INSTANCE;
+            });
+        }
+        sync(composer);
     }
 
     /** Refreshes an app composer's inserting flag and key hash after a library call moved it. */
