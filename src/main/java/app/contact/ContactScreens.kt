@@ -40,22 +40,38 @@ fun ContactListScreen(
  */
 @Composable
 @NonRestartableComposable
-fun ContactFormScreen(token: String, onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier) {
+fun ContactFormScreen(token: String, onBack: () -> Unit, onSaved: () -> Unit, modifier: Modifier) =
+    // The states in ContactForm's order: expanded, type, label, email, email error, phone,
+    // street, city, region, postal code, country, platform, handle, saving.
+    RecordFormScreen(
+        0, listOf(false, ContactFormComposables.types.first(), "", "", null, "", "", "", "", "", "", "", "", false),
+        token, onBack, onSaved, modifier,
+    )
+
+/**
+ * A form screen (variant 0 contact, 1 identity record): ContactForm with its [initial] states,
+ * the screen's coroutine scope and snackbar, under the form's bar.
+ */
+@Composable
+@NonRestartableComposable
+internal fun RecordFormScreen(
+    variant: Int,
+    initial: List<Any?>,
+    token: String,
+    onBack: () -> Unit,
+    onSaved: () -> Unit,
+    modifier: Modifier,
+) {
     val scope = rememberCoroutineScope { Dispatchers.Main }
     val entryScope = remember(scope) { x_2.of(scope) }
     val snackbar = remember { TextStateHolder(SnackbarHostState()) }
-    // The states in ContactForm's order: expanded, type, label, email, email error, phone,
-    // street, city, region, postal code, country, platform, handle, saving.
-    val states = remember {
-        listOf<Any?>(false, ContactFormComposables.types.first(), "", "", null, "", "", "", "", "", "", "", "", false)
-            .map { a0_2.of(mutableStateOf(it)) }
-    }
+    val states = remember { initial.map { a0_2.of(mutableStateOf(it)) } }
     val saved = remember(onSaved) { y2.a_2 { onSaved() } }
     val form = remember(entryScope, token, saved) {
         ContactForm(entryScope, token, saved, states[0], states[1], states[2], states[3], states[4], states[5],
-            states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13], snackbar, 0)
+            states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13], snackbar, variant)
     }
-    FormScaffold(ContactSectionContent(onBack, 1), ContactTitleContent(snackbar, 0), form, modifier)
+    FormScaffold(ContactSectionContent(onBack, if (variant == 0) 1 else 6), ContactTitleContent(snackbar, variant), form, modifier)
 }
 
 /** What a list screen loaded: the records, the server's count, or the error. */
