@@ -52,8 +52,9 @@ public final class H0_2 {
         for (int i = 45; i < 50; i++) {
             arguments[i] = 0;
         }
-        arguments[50] = (int) defaults;
-        arguments[51] = (int) (defaults >>> 32);
+        // Compose packs 31 default bits into each mask int.
+        arguments[50] = (int) (defaults & 0x7FFFFFFFL);
+        arguments[51] = (int) (defaults >>> 31);
         F1_2 colors = new F1_2((TextFieldColors) JvmCalls.call(COLORS, arguments));
         JvmCalls.sync(composer);
         return colors;

@@ -35,7 +35,7 @@ class ItemClickHandler(
     @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?): Any {
         val items = records.value as List<ContentItem>? ?: emptyList()
-        (p1 as LazyListScope).items(items, key = { it.id }, contentType = { variant }) { item ->
+        (p1 as LazyListScope).items(items, contentType = { variant }) { item ->
             val row = remember(item) { DropdownIconContent(a0_2.of(mutableStateOf(item)), 2) }
             Box(Modifier.fillMaxWidth().clickable { onItemClick.l(item.id) }) {
                 row.invoke(currentComposer, 0)

@@ -3,6 +3,7 @@ package ui.navigation
 import G1.A_2
 import J2.G_2
 import O.j0_2
+import androidx.datastore.preferences.protobuf.l0_2
 import android.content.Context
 import android.widget.Toast
 import com.nortatix.api.RegisterResult
@@ -15,7 +16,7 @@ import kotlin.coroutines.Continuation
  * Registers the new user once the PIN is confirmed (launched by DashboardStartup): the server
  * call runs off the main thread; on success the token is kept (in [tokenState] and, with the
  * username, in PinStore's preferences for later starts) and the dashboard opens; a failure is
- * shown as a Toast.
+ * shown as a Toast, and the first PIN entry is put back for a retry.
  */
 class RegistrationBlock(
     private val context: Context,
@@ -40,6 +41,8 @@ class RegistrationBlock(
                 .apply()
             navController.a("dashboard", G1.a_2(21))
         } else {
+            // The confirm screen stays: a retry there compares with the first entry again.
+            l0_2.f = pin
             Toast.makeText(context, result.error ?: "Registration failed", Toast.LENGTH_LONG).show()
         }
     }

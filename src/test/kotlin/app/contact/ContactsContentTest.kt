@@ -79,4 +79,12 @@ class ContactsContentTest {
         rule.onNodeWithText("1 record").assertExists()
         rule.onNodeWithText("Driver's License").assertExists()
     }
+
+    @Test fun recordsWithoutAnId_areAllListed() {
+        loading.value = false
+        records.value = listOf(IdentityItem("", "person", "A", ""), IdentityItem("", "passport", "B", ""))
+        count.value = 2
+        show(1)
+        rule.onNodeWithText("B").assertExists()
+    }
 }

@@ -80,6 +80,7 @@ class FirstRunTest {
         rule.onNodeWithText("Continue").assertIsEnabled().performClick()
 
         rule.waitForText("Set a PIN")
+        rule.activityRule.scenario.recreate() // turning the device keeps the chosen name
         rule.enterPin("123456")
         rule.waitForText("Confirm your PIN")
         rule.enterPin("654321")
@@ -107,6 +108,25 @@ class FirstRunTest {
         rule.waitUntilIdle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("username already taken", ShadowToast.getTextOfLatestToast())
         rule.onNodeWithText("Confirm your PIN").assertIsDisplayed()
+
+        // A retry compares with the first entry again and asks the server again.
+        repeat(6) { rule.onNodeWithText("Delete").performClick() }
+        rule.enterPin("123456")
+        rule.waitUntilIdle { ShadowToast.shownToastCount() == 2 }
+        rule.onNodeWithText("Confirm your PIN").assertIsDisplayed()
+    }
+}
+
+/** Job 1 after a failed registration: the PIN it kept has no account behind it. */
+@RunWith(RobolectricTestRunner::class)
+class UnregisteredPinTest {
+    @get:Rule(order = 0) val app = AppState {
+        PinStore.preferences(RuntimeEnvironment.getApplication()).edit().putString("pin_hash", PinStore.hash("123456")).apply()
+    }
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test fun startsOnWelcome() {
+        rule.waitForText("Get Started")
     }
 }
 

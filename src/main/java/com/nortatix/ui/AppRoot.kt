@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.preferences.protobuf.l0_2
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -18,8 +19,9 @@ import pin.PinStore
 
 /**
  * The app's root: the NavHost with every route (AppNavigationLambda kind 1). It starts on the
- * unlock screen once a PIN is stored, else on the welcome screen, and reads back the username
- * and token that registration kept. NavActions.clearBackStack runs it inside its restart group.
+ * unlock screen once a PIN is stored and registered, else on the welcome screen, and reads back
+ * the username and token that registration kept. NavActions.clearBackStack runs it inside its
+ * restart group.
  */
 @Composable
 @NonRestartableComposable
@@ -30,12 +32,14 @@ fun AppRoot() {
     val scope = rememberCoroutineScope { Dispatchers.Main }
     val graph = remember(navController, scope) {
         val prefs = PinStore.preferences(context)
-        // userState holds the username, dataState the token.
-        val userState = a0_2.of(mutableStateOf(prefs.getString("username", null) ?: ""))
+        // userState holds the username (the one signing up until registration keeps it), dataState
+        // the token.
+        val userState = a0_2.of(mutableStateOf(prefs.getString("username", null) ?: l0_2.e ?: ""))
         val dataState = a0_2.of(mutableStateOf(prefs.getString("token", null) ?: ""))
         AppNavigationLambda(A_2(navController), userState, x_2.of(scope), dataState, context, 1)
     }
-    val start = remember { if (PinStore.preferences(context).contains("pin_hash")) "pin_verify" else "welcome" }
+    // A PIN whose registration never finished (no token kept) starts sign-up over.
+    val start = remember { if (PinStore.preferences(context).run { contains("pin_hash") && contains("token") }) "pin_verify" else "welcome" }
     @Suppress("UNCHECKED_CAST")
     NavHost(navController, startDestination = start, builder = graph as NavGraphBuilder.() -> Unit)
 }
