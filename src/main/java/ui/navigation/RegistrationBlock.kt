@@ -3,9 +3,9 @@ package ui.navigation
 import G1.A_2
 import J2.G_2
 import O.j0_2
-import androidx.datastore.preferences.protobuf.l0_2
 import android.content.Context
 import android.widget.Toast
+import androidx.datastore.preferences.protobuf.l0_2
 import com.nortatix.api.RegisterResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
