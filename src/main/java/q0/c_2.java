@@ -2,7 +2,6 @@ package q0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.runtime.internal.JvmCalls;
 
@@ -14,16 +13,6 @@ import kotlin.jvm.functions.Function1;
  */
 public final class c_2 {
     private c_2() {
-    }
-
-    /** Packs a value and a unit type (already shifted to bits 32 to 39) into a text unit. */
-    public static long W(float value, long type) {
-        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
-    /** A size in sp. */
-    public static long L(int value) {
-        return TextUnitKt.getSp(value);
     }
 
     /** The contacts list screen (route contact_list), as ContactListScreen. */

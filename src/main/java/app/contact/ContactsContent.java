@@ -12,6 +12,7 @@ import O.X0_2;
 import O.a0_2;
 import O.n0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
@@ -245,7 +246,7 @@ public final class ContactsContent implements y2.f_2 {
                                     O.b_2.t(composer, materializedModifier3, setModifier);
                                     // The glyph is sized at 48 sp with no colour or style given,
                                     // so it takes the defaults of the text call.
-                                    J1_2.b("\ud83d\udcc7", null, 0L, q0.c_2.L(48), null, null, null, 0L, null,
+                                    J1_2.b("\ud83d\udcc7", null, 0L, TextUnitKt.getSp(48), null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                                     // The spacers of 12 and 4 dp separate the glyph, the title and
                                     // the subtitle.
@@ -499,7 +500,7 @@ public final class ContactsContent implements y2.f_2 {
                                     O.b_2.t(composer, materializedModifier3, setModifier);
                                     // The glyph here differs from the contacts empty state; the
                                     // size and spacing are the same.
-                                    J1_2.b("\ud83e\udeaa", null, 0L, q0.c_2.L(48), null, null, null, 0L, null,
+                                    J1_2.b("\ud83e\udeaa", null, 0L, TextUnitKt.getSp(48), null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                                     x.e_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 12));
                                     X0_2 localTypography = N1_2.a;

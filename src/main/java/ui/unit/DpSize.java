@@ -32,8 +32,8 @@ public final class DpSize {
     public String toString() {
         // Both halves holding NaN marks an unspecified size.
         return a != 9205357640488583168L
-                ? f_2.b(Float.intBitsToFloat((int) (a >> 32))) + " x " +
-                f_2.b(Float.intBitsToFloat((int) (a & 0xffffffffL)))
+                ? Dp.toString(Float.intBitsToFloat((int) (a >> 32))) + " x " +
+                Dp.toString(Float.intBitsToFloat((int) (a & 0xffffffffL)))
                 : "DpSize.Unspecified";
     }
 }

@@ -1,11 +1,11 @@
 package ui.unit;
 
-import W0.a_2;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 /**
  * Scales linearly between pixel values and sp by one fixed factor.
  */
-public final class LinearFontScaleConverter implements a_2 {
+public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(final float fontScale) {
@@ -13,14 +13,14 @@ public final class LinearFontScaleConverter implements a_2 {
     }
 
     @Override
-    public float a(final float pxValue) {
+    public float convertDpToSp(final float pxValue) {
         // A zero fontScale yields infinity or NaN here rather than an exception.
         return pxValue / fontScale;
     }
 
     @Override
-    public float b(final float sp) {
-        // Inverse of a: b(a(x)) returns x up to float rounding.
+    public float convertSpToDp(final float sp) {
+        // Inverse of convertDpToSp: convertSpToDp(convertDpToSp(x)) returns x up to float rounding.
         return sp * fontScale;
     }
 

@@ -1,12 +1,10 @@
 package ui.unit
 
-import androidx.compose.ui.unit.fontscaling.FontScaleConverter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import q0.c_2
 
 class UnitValuesTest {
     private fun floats(w: Float, h: Float) = (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
@@ -27,54 +25,50 @@ class UnitValuesTest {
     }
 
     @Test fun intOffset_addsAndSubtractsEachHalfWithoutCarry() {
-        assertEquals(ints(1, -1), j_2.b(ints(1, 0), ints(0, 1)))
-        assertEquals(ints(0, 0), j_2.c(ints(0, 1), ints(0, -1)))
-        assertEquals(ints(-7, 9), j_2.c(ints(-10, 4), ints(3, 5)))
-        assertEquals(ints(Int.MIN_VALUE, Int.MIN_VALUE), j_2.c(ints(Int.MAX_VALUE, Int.MAX_VALUE), ints(1, 1)))
-        assertEquals(ints(Int.MAX_VALUE, Int.MAX_VALUE), j_2.b(ints(Int.MIN_VALUE, Int.MIN_VALUE), ints(1, 1)))
+        assertEquals(ints(1, -1), IntOffset.minus(ints(1, 0), ints(0, 1)))
+        assertEquals(ints(0, 0), IntOffset.plus(ints(0, 1), ints(0, -1)))
+        assertEquals(ints(-7, 9), IntOffset.plus(ints(-10, 4), ints(3, 5)))
+        assertEquals(ints(Int.MIN_VALUE, Int.MIN_VALUE), IntOffset.plus(ints(Int.MAX_VALUE, Int.MAX_VALUE), ints(1, 1)))
+        assertEquals(ints(Int.MAX_VALUE, Int.MAX_VALUE), IntOffset.minus(ints(Int.MIN_VALUE, Int.MIN_VALUE), ints(1, 1)))
     }
 
     @Test fun intOffset_printsHighIntFirstAndComparesBothInts() {
-        assertEquals("(3, -4)", j_2(ints(3, -4)).toString())
-        assertEquals(j_2(ints(3, -4)), j_2(ints(3, -4)))
-        assertNotEquals(j_2(ints(3, -4)), j_2(ints(-4, 3)))
-        assertTrue(j_2.a(ints(5, 6), ints(5, 6)) && !j_2.a(ints(5, 6), ints(5, 7)))
+        assertEquals("(3, -4)", IntOffset(ints(3, -4)).toString())
+        assertEquals(IntOffset(ints(3, -4)), IntOffset(ints(3, -4)))
+        assertNotEquals(IntOffset(ints(3, -4)), IntOffset(ints(-4, 3)))
+        assertTrue(IntOffset.equals(ints(5, 6), ints(5, 6)) && !IntOffset.equals(ints(5, 6), ints(5, 7)))
     }
 
     @Test fun textUnit_unitTypeTableAndLowBitValue() {
-        assertEquals(listOf(0L, SP, EM), o_2.b.map { it.a })
-        assertEquals(SP, o_2.b(c_2.W(-1.5f, SP)))
-        assertEquals(EM, o_2.b(c_2.W(2f, EM) or (0x7fL shl 40))) // bits above 39 are not the type
-        assertEquals(-1.5f, o_2.c(c_2.W(-1.5f, EM)))
+        assertEquals(listOf(0L, SP, EM), TextUnit.types.map { it.type })
+        assertEquals(SP, TextUnit.getType(TextUnitType.pack(-1.5f, SP)))
+        assertEquals(EM, TextUnit.getType(TextUnitType.pack(2f, EM) or (0x7fL shl 40))) // bits above 39 are not the type
+        assertEquals(-1.5f, TextUnit.getValue(TextUnitType.pack(-1.5f, EM)))
 
-        assertEquals("Unspecified", o_2.d(c_2.W(1.5f, 0L)))
-        assertEquals("1.5.sp", o_2.d(c_2.W(1.5f, SP)))
-        assertEquals("-1.5.sp", o_2(c_2.W(-1.5f, SP)).toString())
-        assertEquals("2.0.em", o_2(c_2.W(2f, EM)).toString())
-        assertNotEquals(o_2(c_2.W(2f, EM)), o_2(c_2.W(2f, SP)))
+        assertEquals("Unspecified", TextUnit.toString(TextUnitType.pack(1.5f, 0L)))
+        assertEquals("1.5.sp", TextUnit.toString(TextUnitType.pack(1.5f, SP)))
+        assertEquals("-1.5.sp", TextUnit(TextUnitType.pack(-1.5f, SP)).toString())
+        assertEquals("2.0.em", TextUnit(TextUnitType.pack(2f, EM)).toString())
+        assertNotEquals(TextUnit(TextUnitType.pack(2f, EM)), TextUnit(TextUnitType.pack(2f, SP)))
 
-        assertThrows(ArrayIndexOutOfBoundsException::class.java) { o_2.d(c_2.W(1f, 3L shl 32)) }
+        assertThrows(ArrayIndexOutOfBoundsException::class.java) { TextUnit.toString(TextUnitType.pack(1f, 3L shl 32)) }
 
-        assertTrue(o_2.c(o_2.c).isNaN())
-        assertEquals(0L, o_2.b(o_2.c))
-        assertEquals("Unspecified", o_2.d(o_2.c))
+        assertTrue(TextUnit.getValue(TextUnit.Unspecified).isNaN())
+        assertEquals(0L, TextUnit.getType(TextUnit.Unspecified))
+        assertEquals("Unspecified", TextUnit.toString(TextUnit.Unspecified))
     }
 
-    @Test fun linearConverter_scalesBothWaysAndActsAsFontScaleConverter() {
+    @Test fun linearConverter_scalesBothWays() {
         val c = LinearFontScaleConverter(2f)
-        assertEquals(10f, c.a(20f), 0f)
-        assertEquals(40f, c.b(20f), 0f)
+        assertEquals(10f, c.convertDpToSp(20f), 0f)
+        assertEquals(40f, c.convertSpToDp(20f), 0f)
         val odd = LinearFontScaleConverter(1.3f)
-        for (x in listOf(-7f, 0.1f, 14f, 1234.5f)) assertEquals(x, odd.b(odd.a(x)), Math.ulp(x) * 4)
-
-        val asCompose: FontScaleConverter = c
-        assertEquals(10f, asCompose.convertDpToSp(20f), 0f)
-        assertEquals(40f, asCompose.convertSpToDp(20f), 0f)
+        for (x in listOf(-7f, 0.1f, 14f, 1234.5f)) assertEquals(x, odd.convertSpToDp(odd.convertDpToSp(x)), Math.ulp(x) * 4)
 
         val zero = LinearFontScaleConverter(0f)
-        assertEquals(Float.POSITIVE_INFINITY, zero.a(1f), 0f)
-        assertEquals(Float.NEGATIVE_INFINITY, zero.a(-1f), 0f)
-        assertTrue(zero.a(0f).isNaN())
+        assertEquals(Float.POSITIVE_INFINITY, zero.convertDpToSp(1f), 0f)
+        assertEquals(Float.NEGATIVE_INFINITY, zero.convertDpToSp(-1f), 0f)
+        assertTrue(zero.convertDpToSp(0f).isNaN())
     }
 
     @Test fun linearConverter_equalsByFloatCompare() {

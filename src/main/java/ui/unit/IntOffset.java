@@ -3,17 +3,17 @@ package ui.unit;
 /**
  * Two ints packed into one long, the first in the high 32 bits and the second in the low 32 bits.
  */
-public final class j_2 {
+public final class IntOffset {
     public final long a;
 
-    public j_2(long value) {
+    public IntOffset(long value) {
         this.a = value;
     }
 
     /**
      * Subtracts the two packed ints of [other] from those of [$this], each half on its own.
      */
-    public static final long b(long $this, long other) {
+    public static final long minus(long $this, long other) {
         // Each half wraps on int overflow without carrying into the other; the trailing mask keeps
         // a negative low result from sign-extending over the high half. Example: (1, 0) minus (0,
         // 1) gives (1, -1).
@@ -24,8 +24,8 @@ public final class j_2 {
     /**
      * Adds the two packed ints of [other] to those of [$this], each half on its own.
      */
-    public static final long c(long $this, long other) {
-        // Same per-half wrapping as b: adding (0, -1) to (0, 1) yields (0, 0), with no carry into
+    public static final long plus(long $this, long other) {
+        // Same per-half wrapping as minus: adding (0, -1) to (0, 1) yields (0, 0), with no carry into
         // the high int.
         return (long) ((int) ($this >> 32) + (int) (other >> 32)) << 32
                 | (int) ($this & 0xffffffffL) + (int) (other & 0xffffffffL) & 0xffffffffL;
@@ -34,14 +34,14 @@ public final class j_2 {
     /**
      * Compares the whole packed value, so both ints must match.
      */
-    public static final boolean a(long $this, long p) {
+    public static final boolean equals(long $this, long p) {
         return $this == p;
     }
 
     @Override
     public boolean equals(Object obj) {
-        if (obj instanceof j_2) {
-            return this.a == ((j_2) obj).a;
+        if (obj instanceof IntOffset) {
+            return this.a == ((IntOffset) obj).a;
         }
         return false;
     }
