@@ -1,6 +1,6 @@
 package G1;
 
-import androidx.datastore.preferences.protobuf.l0_2;
+import ui.navigation.SignUp;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class j_2 implements y2.c_2 {
         String username = (String) value;
         userState.setValue(username);
         // Registration (after the PIN is confirmed) reads the name from here.
-        l0_2.e = username;
+        SignUp.username = username;
         A_2.b(navController, "pin_set");
         return Unit.INSTANCE;
     }

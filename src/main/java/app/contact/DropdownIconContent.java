@@ -5,8 +5,6 @@ import L.N_2;
 import O.W0_2;
 import O.a0_2;
 
-import androidx.datastore.preferences.protobuf.l0_2;
-
 import app.identity.ui.IdentityFormComposables;
 import app.model.ContentItem;
 
@@ -59,7 +57,7 @@ public final class DropdownIconContent implements y2.e_2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.x()) {
                     // The default id reads the state as a ContentItem, so that branch must get a
                     // state holding one.
-                    l0_2.f((ContentItem) selected.getValue(), composer3, 0);
+                    RecordRows.row((ContentItem) selected.getValue(), composer3, 0);
                     break;
                 } else {
                     composer3.N();

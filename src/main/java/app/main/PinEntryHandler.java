@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.l0_2;
+import ui.navigation.SignUp;
 
 import pin.PinStore;
 
@@ -48,7 +48,7 @@ public final class PinEntryHandler implements Function1 {
                     mutableState.setValue(((String) mutableState.getValue()) + c);
                     if (((String) mutableState.getValue()).length() == 6) {
                         // The PIN is stored only when it matches the one entered before
-                        if (Intrinsics.areEqual((String) mutableState.getValue(), l0_2.f)) {
+                        if (Intrinsics.areEqual((String) mutableState.getValue(), SignUp.firstPin)) {
                             String str = (String) mutableState.getValue();
                             Intrinsics.checkNotNullParameter(str, "pin");
                             Context context = PinStore.appContext;
@@ -61,7 +61,7 @@ public final class PinEntryHandler implements Function1 {
                             PinStore.preferences(context).edit().putString("pin_hash", PinStore.hash(str)).putInt("failed_attempts", 0).remove("lockout_until").apply();
                             ((Function0) this.first).invoke();
                             // Clears the first entry so a later confirmation starts over.
-                            l0_2.f = "";
+                            SignUp.firstPin = "";
                         } else {
                             // A mismatch raises the error flag and empties the field before the
                             // mismatch callback runs.

@@ -9,8 +9,6 @@ import O.j0_2;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.protobuf.l0_2;
-
 import l2.m_2;
 
 public final class DashboardStartup implements y2.a_2 {
@@ -30,8 +28,8 @@ public final class DashboardStartup implements y2.a_2 {
     public final Object c() {
         String identifier;
         // Reads the shared stored identifier and pin, which the pin flow writes.
-        identifier = l0_2.e;
-        String pin = l0_2.f;
+        identifier = SignUp.username;
+        String pin = SignUp.firstPin;
 
         // With a stored identifier and pin, registration runs; otherwise go straight to the dashboard.
         if (identifier != null && pin.length() > 0) {

@@ -2,8 +2,6 @@ package ui.navigation;
 
 import G1.A_2;
 
-import androidx.datastore.preferences.protobuf.l0_2;
-
 import l2.m_2;
 
 public final class NavigateOnSelectLambda implements y2.c_2 {
@@ -25,7 +23,7 @@ public final class NavigateOnSelectLambda implements y2.c_2 {
             // Keeps the entered pin for the confirmation step.
             z2.j_2.e(selection, "pin");
             // The stored value is written before navigation, so the confirm screen can read it.
-            l0_2.f = selection;
+            SignUp.firstPin = selection;
             A_2.b(this.$navController, "pin_confirm");
             return m_2.a;
          default: {

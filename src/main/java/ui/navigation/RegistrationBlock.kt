@@ -5,7 +5,6 @@ import J2.G_2
 import O.j0_2
 import android.content.Context
 import android.widget.Toast
-import androidx.datastore.preferences.protobuf.l0_2
 import com.nortatix.api.RegisterResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -42,7 +41,7 @@ class RegistrationBlock(
             navController.a("dashboard", G1.a_2(21))
         } else {
             // The confirm screen stays: a retry there compares with the first entry again.
-            l0_2.f = pin
+            SignUp.firstPin = pin
             Toast.makeText(context, result.error ?: "Registration failed", Toast.LENGTH_LONG).show()
         }
     }

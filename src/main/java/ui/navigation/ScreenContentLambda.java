@@ -7,8 +7,6 @@ import O.j0_2;
 import O.k_2;
 import O.o_2;
 
-import androidx.datastore.preferences.protobuf.l0_2;
-
 import callbacks.DefaultLambda;
 
 import content.Content;
@@ -109,7 +107,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             }
             y2.c_2 onSelect = (y2.c_2) remembered;
             composer.p(false);
-            l0_2.e(0, composer, null, onSelect);
+            SignUp.usernameScreen(0, composer, null, onSelect);
             return m_2.a;
          }
          case 2: {

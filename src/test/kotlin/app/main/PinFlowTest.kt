@@ -1,7 +1,7 @@
 package app.main
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.datastore.preferences.protobuf.l0_2
+import ui.navigation.SignUp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,7 +23,7 @@ class PinFlowTest {
     private val error = mutableStateOf(false)
     private var confirmedWith: String? = null
     private var mismatches = 0
-    private val handler = PinEntryHandler({ confirmedWith = l0_2.f }, { mismatches++ }, pin, error, 1)
+    private val handler = PinEntryHandler({ confirmedWith = SignUp.firstPin }, { mismatches++ }, pin, error, 1)
 
     private fun prefs() = PinStore.preferences(PinStore.appContext)
 
@@ -44,7 +44,7 @@ class PinFlowTest {
 
     @Test
     fun matchingPinIsStoredAndConfirmedBeforeTheFirstEntryIsCleared() {
-        l0_2.f = "123456"
+        SignUp.firstPin = "123456"
         type("12345")
         assertNull(confirmedWith)
         type("6")
@@ -53,7 +53,7 @@ class PinFlowTest {
         assertFalse(prefs().contains("lockout_until"))
         // The confirm callback (registration) still saw the first entry; it is cleared afterwards.
         assertEquals("123456", confirmedWith)
-        assertEquals("", l0_2.f)
+        assertEquals("", SignUp.firstPin)
         assertFalse(error.value)
         type("7")
         assertEquals("123456", pin.value)
@@ -61,7 +61,7 @@ class PinFlowTest {
 
     @Test
     fun mismatchFlagsTheErrorAndClears() {
-        l0_2.f = "111111"
+        SignUp.firstPin = "111111"
         type("222222")
         assertTrue(error.value)
         assertEquals("", pin.value)

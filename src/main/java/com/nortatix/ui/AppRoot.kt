@@ -9,13 +9,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.datastore.preferences.protobuf.l0_2
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.main.AppNavigationLambda
 import kotlinx.coroutines.Dispatchers
 import pin.PinStore
+import ui.navigation.SignUp
 
 /**
  * The app's root: the NavHost with every route (AppNavigationLambda kind 1). It starts on the
@@ -34,7 +34,7 @@ fun AppRoot() {
         val prefs = PinStore.preferences(context)
         // userState holds the username (the one signing up until registration keeps it), dataState
         // the token.
-        val userState = a0_2.of(mutableStateOf(prefs.getString("username", null) ?: l0_2.e ?: ""))
+        val userState = a0_2.of(mutableStateOf(prefs.getString("username", null) ?: SignUp.username ?: ""))
         val dataState = a0_2.of(mutableStateOf(prefs.getString("token", null) ?: ""))
         AppNavigationLambda(A_2(navController), userState, x_2.of(scope), dataState, context, 1)
     }
