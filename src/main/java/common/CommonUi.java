@@ -4,19 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.contact.ContactFieldBinder;
+import app.contact.RestartModifier;
 
 import compose.runtime.internal.JvmCalls;
-
-import concurrency.ColorSet;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared screen pieces: the back arrow and add icons (as a.a_2), and the dashboard's three actions
- * (contactField: DashboardActions in a restart group whose restart lambda is ContactFieldBinder kind 2).
+ * (dashboardActions: DashboardActions in a restart group whose restart lambda is ContactFieldBinder kind 2).
  */
 public final class CommonUi {
-    private static final int KEY = "common.CommonUi.contactField".hashCode();
+    private static final int KEY = "common.CommonUi.dashboardActions".hashCode();
 
     private CommonUi() {
     }
@@ -29,8 +28,8 @@ public final class CommonUi {
         return a.a_2.w();
     }
 
-    public static void contactField(Function0 onLock, Function0 onNewIdentity, Function0 onNewContact,
-            ColorSet modifier, Composer composer, int changed) {
+    public static void dashboardActions(Function0 onLock, Function0 onNewIdentity, Function0 onNewContact,
+            RestartModifier modifier, Composer composer, int changed) {
         JvmCalls.restartGroup(composer, KEY,
                 real -> com.nortatix.ui.dashboard.DashboardScreenKt.DashboardActions(onLock, onNewIdentity, onNewContact,
                         a0.r_2.unwrap(modifier), real, 0),

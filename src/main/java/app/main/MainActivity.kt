@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.theme.Palette
 import pin.PinStore
-import ui.NavActions
+import ui.navigation.Screens
 
 /** Material's colour scheme from the app's one palette, so the screens drawn with Material match the rest. */
 private val paletteColors = lightColorScheme(
@@ -32,7 +32,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             MaterialTheme(colorScheme = paletteColors) {
                 // The root is called the way the navigation code calls it: with the composer.
-                NavActions.clearBackStack(0, currentComposer)
+                Screens.root(0, currentComposer)
             }
         }
     }

@@ -4,8 +4,6 @@ import O.o_2;
 
 import l2.m_2;
 
-import ui.NavActions;
-
 public final class ClearBackStackAction implements y2.e_2 {
    public final int $$changed;
 
@@ -19,7 +17,7 @@ public final class ClearBackStackAction implements y2.e_2 {
       ((Integer) changed).intValue();
       // Or-ing in 1 sets the low bit of the changed flags before calling back into clearBackStack
       // with the same composer.
-      NavActions.clearBackStack(O.b_2.v(this.$$changed | 1), composerImpl);
+      Screens.root(O.b_2.v(this.$$changed | 1), composerImpl);
       return m_2.a;
    }
 }

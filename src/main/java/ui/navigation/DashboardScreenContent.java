@@ -62,7 +62,7 @@ public final class DashboardScreenContent implements y2.g_2 {
       y2.a_2 onNavigate = (y2.a_2)navigate;
       composer.p(false);
       // onStart may register or navigate; onNavigate uses G1.i_2 action 5.
-      q0.c_2.g(onStart, onNavigate, null, composer, 0);
+      Screens.confirmPin(onStart, onNavigate, null, composer, 0);
       return m_2.a;
    }
 }

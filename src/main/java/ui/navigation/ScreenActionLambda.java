@@ -7,12 +7,8 @@ import O.o_2;
 
 import l2.m_2;
 
-import trust.TrustScreens;
-
-import ui.NavActions;
-
 /**
- * Draws trustHome, pinEntry or actionScreen by index, each with callbacks remembered against
+ * Draws the welcome, set-PIN or unlock screen by index, each with callbacks remembered against
  * navController.
  */
 public final class ScreenActionLambda implements y2.g_2 {
@@ -27,7 +23,7 @@ public final class ScreenActionLambda implements y2.g_2 {
 
    @Override
    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-      // Index 0 is trustHome, 1 pinEntry and any other index actionScreen.
+      // Index 0 is welcome, 1 setPin and any other index unlock.
       switch (this.index) {
          case 0: {
             q.g_2 scope = (q.g_2) scopeArg;
@@ -47,7 +43,7 @@ public final class ScreenActionLambda implements y2.g_2 {
             }
             y2.a_2 onAction = (y2.a_2) remembered;
             composer.p(false);
-            TrustScreens.trustHome(onAction, null, composer, 0);
+            Screens.welcome(onAction, null, composer, 0);
             return m_2.a;
          }
          case 1: {
@@ -69,7 +65,7 @@ public final class ScreenActionLambda implements y2.g_2 {
             y2.c_2 onPin = (y2.c_2) remembered;
             composer.p(false);
             // The pin callback stores the entry and then moves on to pin_confirm.
-            NavActions.pinEntry(0, composer, null, onPin);
+            Screens.setPin(0, composer, null, onPin);
             return m_2.a;
          }
          default: {
@@ -84,13 +80,13 @@ public final class ScreenActionLambda implements y2.g_2 {
             boolean changed = composer.i(navController);
             Object remembered = composer.H();
             if (changed || remembered == k_2.a) {
-               // G1.i_2 index 6 is the callback used by actionScreen.
+               // G1.i_2 index 6 is the callback used by unlock.
                remembered = new G1.i_2(navController, 6);
                composer.c0(remembered);
             }
             y2.a_2 onAction = (y2.a_2) remembered;
             composer.p(false);
-            TrustScreens.actionScreen(onAction, null, composer, 0);
+            Screens.unlock(onAction, null, composer, 0);
             return m_2.a;
          }
       }

@@ -9,12 +9,6 @@ import O.o_2;
 
 import callbacks.DefaultLambda;
 
-import content.Content;
-
-import identity.IdentityScreen;
-
-import persona.PersonaList;
-
 import l2.m_2;
 
 /**
@@ -44,8 +38,8 @@ public final class ScreenContentLambda implements y2.g_2 {
 
    @Override
    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-      // Index 0 draws PersonaList, 1 the l0_2.e selector, 2 the q0.c_2.d screen, 3 Content.show, 4
-      // IdentityScreen; any other index draws q0.c_2.b.
+      // Index 0 draws the contact form, 1 the username screen, 2 the dashboard, 3 the identity list, 4
+      // the identity form; any other index draws the contact list.
       switch (this.index) {
          case 0: {
             q.g_2 scope = (q.g_2) scopeArg;
@@ -82,7 +76,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             }
             y2.a_2 onSecond = (y2.a_2) rememberedSecond;
             composer.p(false);
-            PersonaList.content(value, onFirst, onSecond, null, composer, 0);
+            Screens.contactForm(value, onFirst, onSecond, null, composer, 0);
             return m_2.a;
          }
          case 1: {
@@ -107,7 +101,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             }
             y2.c_2 onSelect = (y2.c_2) remembered;
             composer.p(false);
-            SignUp.usernameScreen(0, composer, null, onSelect);
+            Screens.username(0, composer, null, onSelect);
             return m_2.a;
          }
          case 2: {
@@ -167,7 +161,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             y2.a_2 onFourth = (y2.a_2) rememberedFourth;
             composer.p(false);
             // The last argument is the changed bit mask passed through to the callee.
-            q0.c_2.d(value, onFirst, onSelect, onSecond, onThird, onFourth, null, composer, 12583344);
+            Screens.dashboard(value, onFirst, onSelect, onSecond, onThird, onFourth, null, composer, 12583344);
             return m_2.a;
          }
          case 3: {
@@ -207,8 +201,8 @@ public final class ScreenContentLambda implements y2.g_2 {
             }
             y2.c_2 onId = (y2.c_2) rememberedId;
             composer.p(false);
-            // 3072 is the changed bit mask passed to Content.show.
-            Content.show(value, onFirst, onSecond, onId, null, composer, 3072);
+            // 3072 is the changed bit mask passed to Screens.identityList.
+            Screens.identityList(value, onFirst, onSecond, onId, null, composer, 3072);
             return m_2.a;
          }
          case 4: {
@@ -239,7 +233,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             }
             y2.a_2 onSecond = (y2.a_2) rememberedSecond;
             composer.p(false);
-            IdentityScreen.content(value, onFirst, onSecond, null, composer, 0);
+            Screens.identityForm(value, onFirst, onSecond, null, composer, 0);
             return m_2.a;
          }
          default: {
@@ -278,7 +272,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             }
             y2.c_2 onId = (y2.c_2) rememberedId;
             composer.p(false);
-            q0.c_2.b(value, onFirst, onSecond, onId, null, composer, 3072);
+            Screens.contactList(value, onFirst, onSecond, onId, null, composer, 3072);
             return m_2.a;
          }
       }

@@ -20,7 +20,7 @@ import ui.navigation.SignUp
 /**
  * The app's root: the NavHost with every route (AppNavigationLambda kind 1). It starts on the
  * unlock screen once a PIN is stored and registered, else on the welcome screen, and reads back
- * the username and token that registration kept. NavActions.clearBackStack runs it inside its
+ * the username and token that registration kept. Screens.root runs it inside its
  * restart group.
  */
 @Composable

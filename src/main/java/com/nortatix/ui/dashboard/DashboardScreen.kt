@@ -65,13 +65,13 @@ fun DashboardScreen(
             onOpen("contact")
         }
         // The three actions (ContactFieldBinder kind 2 is their restart lambda).
-        CommonUi.contactField(onLock, onNewIdentity, onNewContact, null, currentComposer, 0)
+        CommonUi.dashboardActions(onLock, onNewIdentity, onNewContact, null, currentComposer, 0)
     }
 }
 
 /**
  * The dashboard's three actions: new identity record and new contact side by side, lock below.
- * Not restartable itself: CommonUi.contactField runs it in a restart group (ContactFieldBinder
+ * Not restartable itself: CommonUi.dashboardActions runs it in a restart group (ContactFieldBinder
  * kind 2).
  */
 @Composable
