@@ -55,13 +55,13 @@ public final class DashboardScreenContent implements y2.g_2 {
       remembered = composer.H();
       Object navigate = remembered;
       if (changedController || remembered == empty) {
-         navigate = new G1.i_2(this.$navController, 5);
+         navigate = new NavigateAction(this.$navController, 5);
          composer.c0(navigate);
       }
 
       y2.a_2 onNavigate = (y2.a_2)navigate;
       composer.p(false);
-      // onStart may register or navigate; onNavigate uses G1.i_2 action 5.
+      // onStart may register or navigate; onNavigate uses NavigateAction 5.
       Screens.confirmPin(onStart, onNavigate, null, composer, 0);
       return m_2.a;
    }

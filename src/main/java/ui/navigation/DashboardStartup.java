@@ -53,7 +53,7 @@ public final class DashboardStartup implements y2.a_2 {
             // Registration is skipped in this branch and goes straight to the dashboard.
             this.navController.a(
                     "dashboard",
-                    new G1.a_2(21)
+                    new AfterSignUpOptions(21)
             );
         }
 

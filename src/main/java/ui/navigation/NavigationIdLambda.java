@@ -1,7 +1,5 @@
 package ui.navigation;
 
-import G1.I;
-
 import l2.m_2;
 
 public final class NavigationIdLambda implements y2.c_2 {
@@ -17,10 +15,10 @@ public final class NavigationIdLambda implements y2.c_2 {
       switch(this.$$changed) {
          case 0: {
             // Pops up to the target destination inclusively.
-            I builder = (I) value;
+            PopUpToOptions builder = (PopUpToOptions) value;
             z2.j_2.e(builder, "$this$popUpTo");
             // Setting this flag makes popUpTo also remove the target entry itself.
-            builder.a = true;
+            builder.inclusive = true;
             return m_2.a;
          }
          case 1:

@@ -38,7 +38,7 @@ class RegistrationBlock(
                 .putString("username", username)
                 .putString("token", token)
                 .apply()
-            navController.a("dashboard", G1.a_2(21))
+            navController.a("dashboard", AfterSignUpOptions(21))
         } else {
             // The confirm screen stays: a retry there compares with the first entry again.
             SignUp.firstPin = pin

@@ -38,7 +38,7 @@ public final class ScreenActionLambda implements y2.g_2 {
             Object remembered = composer.H();
             // Rebuilds when navController changes, so the callback never holds an old controller.
             if (changed || remembered == k_2.a) {
-               remembered = new G1.i_2(navController, 2);
+               remembered = new NavigateAction(navController, 2);
                composer.c0(remembered);
             }
             y2.a_2 onAction = (y2.a_2) remembered;
@@ -80,8 +80,8 @@ public final class ScreenActionLambda implements y2.g_2 {
             boolean changed = composer.i(navController);
             Object remembered = composer.H();
             if (changed || remembered == k_2.a) {
-               // G1.i_2 index 6 is the callback used by unlock.
-               remembered = new G1.i_2(navController, 6);
+               // NavigateAction 6 is the callback used by unlock.
+               remembered = new NavigateAction(navController, 6);
                composer.c0(remembered);
             }
             y2.a_2 onAction = (y2.a_2) remembered;

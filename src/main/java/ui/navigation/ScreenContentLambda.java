@@ -60,9 +60,9 @@ public final class ScreenContentLambda implements y2.g_2 {
             // Rebuilds the callback when navController changes or the slot is still empty, so it
             // never keeps a stale controller.
             if (changedFirst || rememberedFirst == empty) {
-               // The int argument picks which navigation action the G1.i_2 callback performs; each
+               // The int argument picks which navigation action the NavigateAction callback performs; each
                // value here differs from the others.
-               rememberedFirst = new G1.i_2(navController, 3);
+               rememberedFirst = new NavigateAction(navController, 3);
                composer.c0(rememberedFirst);
             }
             y2.a_2 onFirst = (y2.a_2) rememberedFirst;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             boolean changedSecond = composer.i(navController);
             Object rememberedSecond = composer.H();
             if (changedSecond || rememberedSecond == empty) {
-               rememberedSecond = new G1.i_2(navController, 4);
+               rememberedSecond = new NavigateAction(navController, 4);
                composer.c0(rememberedSecond);
             }
             y2.a_2 onSecond = (y2.a_2) rememberedSecond;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             boolean invalid = changedState | composer.i(navController);
             Object remembered = composer.H();
             if (invalid || remembered == k_2.a) {
-               remembered = new G1.j_2(navController, textState, 3);
+               remembered = new UsernameContinueAction(navController, textState, 3);
                composer.c0(remembered);
             }
             y2.c_2 onSelect = (y2.c_2) remembered;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             Object rememberedFirst = composer.H();
             V_2 empty = k_2.a;
             if (changedFirst || rememberedFirst == empty) {
-               rememberedFirst = new G1.i_2(navController, 7);
+               rememberedFirst = new NavigateAction(navController, 7);
                composer.c0(rememberedFirst);
             }
             y2.a_2 onFirst = (y2.a_2) rememberedFirst;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             boolean changedSecond = composer.i(navController);
             Object rememberedSecond = composer.H();
             if (changedSecond || rememberedSecond == empty) {
-               rememberedSecond = new G1.i_2(navController, 8);
+               rememberedSecond = new NavigateAction(navController, 8);
                composer.c0(rememberedSecond);
             }
             y2.a_2 onSecond = (y2.a_2) rememberedSecond;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             boolean changedThird = composer.i(navController);
             Object rememberedThird = composer.H();
             if (changedThird || rememberedThird == empty) {
-               rememberedThird = new G1.i_2(navController, 9);
+               rememberedThird = new NavigateAction(navController, 9);
                composer.c0(rememberedThird);
             }
             y2.a_2 onThird = (y2.a_2) rememberedThird;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             Object rememberedFirst = composer.H();
             V_2 empty = k_2.a;
             if (changedFirst || rememberedFirst == empty) {
-               rememberedFirst = new G1.i_2(navController, 10);
+               rememberedFirst = new NavigateAction(navController, 10);
                composer.c0(rememberedFirst);
             }
             y2.a_2 onFirst = (y2.a_2) rememberedFirst;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             boolean changedSecond = composer.i(navController);
             Object rememberedSecond = composer.H();
             if (changedSecond || rememberedSecond == empty) {
-               rememberedSecond = new G1.i_2(navController, 11);
+               rememberedSecond = new NavigateAction(navController, 11);
                composer.c0(rememberedSecond);
             }
             y2.a_2 onSecond = (y2.a_2) rememberedSecond;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             Object rememberedFirst = composer.H();
             V_2 empty = k_2.a;
             if (changedFirst || rememberedFirst == empty) {
-               rememberedFirst = new G1.i_2(navController, 12);
+               rememberedFirst = new NavigateAction(navController, 12);
                composer.c0(rememberedFirst);
             }
             y2.a_2 onFirst = (y2.a_2) rememberedFirst;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             boolean changedSecond = composer.i(navController);
             Object rememberedSecond = composer.H();
             if (changedSecond || rememberedSecond == empty) {
-               rememberedSecond = new G1.i_2(navController, 13);
+               rememberedSecond = new NavigateAction(navController, 13);
                composer.c0(rememberedSecond);
             }
             y2.a_2 onSecond = (y2.a_2) rememberedSecond;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             Object rememberedFirst = composer.H();
             V_2 empty = k_2.a;
             if (changedFirst || rememberedFirst == empty) {
-               rememberedFirst = new G1.i_2(navController, 14);
+               rememberedFirst = new NavigateAction(navController, 14);
                composer.c0(rememberedFirst);
             }
             y2.a_2 onFirst = (y2.a_2) rememberedFirst;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements y2.g_2 {
             boolean changedSecond = composer.i(navController);
             Object rememberedSecond = composer.H();
             if (changedSecond || rememberedSecond == empty) {
-               rememberedSecond = new G1.i_2(navController, 15);
+               rememberedSecond = new NavigateAction(navController, 15);
                composer.c0(rememberedSecond);
             }
             y2.a_2 onSecond = (y2.a_2) rememberedSecond;

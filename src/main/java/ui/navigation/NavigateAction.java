@@ -1,17 +1,17 @@
-package G1;
+package ui.navigation;
+
+import G1.A_2;
 
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-import ui.navigation.NavigationIdLambda;
-
 /** The app's navigation actions; kind picks the route (the numbers are the call sites' own). */
-public final class i_2 implements y2.a_2 {
+public final class NavigateAction implements y2.a_2 {
     public final A_2 navController;
     public final int kind;
 
-    public i_2(A_2 navController, int kind) {
+    public NavigateAction(A_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
@@ -25,13 +25,13 @@ public final class i_2 implements y2.a_2 {
                 break;
             case 6: // pin_verify: unlocked; the unlock screen does not stay behind the dashboard
                 nav.navigate("dashboard", options -> {
-                    options.popUpTo("pin_verify", I.of(new NavigationIdLambda(0)));
+                    options.popUpTo("pin_verify", PopUpToOptions.of(new NavigationIdLambda(0)));
                     return Unit.INSTANCE;
                 });
                 break;
             case 7: // dashboard: lock, with nothing left behind the unlock screen
                 nav.navigate("pin_verify", options -> {
-                    options.popUpTo(nav.getGraph().getId(), I.of(new NavigationIdLambda(0)));
+                    options.popUpTo(nav.getGraph().getId(), PopUpToOptions.of(new NavigationIdLambda(0)));
                     return Unit.INSTANCE;
                 });
                 break;

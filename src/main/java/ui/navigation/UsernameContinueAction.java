@@ -1,16 +1,16 @@
-package G1;
+package ui.navigation;
 
-import ui.navigation.SignUp;
+import G1.A_2;
 
 import kotlin.Unit;
 
 /** The username screen's continue action: keeps the name (kind 3 is the only kind) and opens pin_set. */
-public final class j_2 implements y2.c_2 {
+public final class UsernameContinueAction implements y2.c_2 {
     public final A_2 navController;
     public final O.j0_2 userState;
     public final int kind;
 
-    public j_2(A_2 navController, O.j0_2 userState, int kind) {
+    public UsernameContinueAction(A_2 navController, O.j0_2 userState, int kind) {
         this.navController = navController;
         this.userState = userState;
         this.kind = kind;
