@@ -10,16 +10,11 @@ import androidx.compose.ui.Modifier;
 
 import compose.runtime.internal.JvmCalls;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's Result check (w), and LazyColumn (c). */
+/** LazyColumn (c). */
 public final class u_2 {
     private u_2() {
-    }
-
-    public static void w(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** LazyColumn; state, reverse layout, alignment, fling behaviour, scroll enabling and overscroll are defaulted. */

@@ -42,7 +42,7 @@ public final class ContactCreator extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object m(Object result) {
         // Rethrows a failure carried in result before any API call is made.
-        f3.u_2.w(result);
+        kotlin.ResultKt.throwOnFailure(result);
         NortaTixApi api = NortaTixApi.INSTANCE;
         List list = ContactFormComposables.types;
         String first = (String) this.firstName.getValue();

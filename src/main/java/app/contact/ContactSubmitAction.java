@@ -57,7 +57,7 @@ public final class ContactSubmitAction implements y2.a_2 {
         List list = ContactFormComposables.types;
         a0_2 nameState = this.nameState;
         // The name is the only field that is always required, whatever the contact type.
-        boolean nameBlank = H2.i_2.p0((String) nameState.getValue());
+        boolean nameBlank = kotlin.text.StringsKt.isBlank((String) nameState.getValue());
         J2.x_2 scope = this.scope;
         q1_2 snackbarHost = this.snackbarHost;
         if (nameBlank) {
@@ -72,7 +72,7 @@ public final class ContactSubmitAction implements y2.a_2 {
             if (isEmail) {
                 String email = (String) emailState.getValue();
                 boolean valid;
-                if (H2.i_2.p0(email)) {
+                if (kotlin.text.StringsKt.isBlank(email)) {
                     valid = false;
                 } else {
                     Pattern pattern = Pattern.compile("^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$");
@@ -130,7 +130,7 @@ public final class ContactSubmitAction implements y2.a_2 {
                     }
                 default:
                     // An unknown type still submits, but with an empty details map.
-                    details = m2.u_2.e;
+                    details = kotlin.collections.MapsKt.emptyMap();
                     break;
             }
             Boolean submitting = Boolean.TRUE;

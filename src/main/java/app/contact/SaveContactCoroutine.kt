@@ -1,8 +1,8 @@
 package app.contact
 
-import J2.G_2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun SaveContactCoroutine(
@@ -16,7 +16,7 @@ internal suspend fun SaveContactCoroutine(
 ) {
     // The contact is created off the calling context; the code below resumes on the caller's
     // context.
-    val result = withContext(G_2.b) {
+    val result = withContext(Dispatchers.IO) {
         createContact(contactName, values, nameState, labelState)
     }
     // Saving is cleared before either branch runs, so the button leaves its spinner state on both

@@ -4,7 +4,7 @@ import J2.x_2;
 
 import com.nortatix.api.NortaTixApi;
 
-import f3.u_2;
+import kotlin.ResultKt;
 
 import l2.m_2;
 
@@ -35,7 +35,7 @@ public final class RegisterNortaTixCall extends r2.i_2 implements y2.e_2 {
    @Override
    public final Object m(Object result) {
       // Rethrows a failure carried in the resumed result before the call is made.
-      u_2.w(result);
+      ResultKt.throwOnFailure(result);
       // Returns the API result directly as the result of this block.
       return NortaTixApi.INSTANCE.register(this.$firstName, this.$lastName);
    }

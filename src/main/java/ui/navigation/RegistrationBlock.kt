@@ -1,12 +1,12 @@
 package ui.navigation
 
 import G1.A_2
-import J2.G_2
 import O.j0_2
 import android.content.Context
 import android.widget.Toast
 import com.nortatix.api.RegisterResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pin.PinStore
 import kotlin.coroutines.Continuation
@@ -30,7 +30,7 @@ class RegistrationBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val call = RegisterNortaTixCall(username, pin, null) as suspend CoroutineScope.() -> RegisterResult
-        val result = withContext(G_2.b, call)
+        val result = withContext(Dispatchers.IO, call)
         if (result.success) {
             val token = result.token ?: ""
             tokenState.value = token

@@ -4,11 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.nortatix.api.NortaTixApi;
 
-import f3.u_2;
-
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,7 +54,7 @@ public final class CreateIdentityCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in from a previous step before any work starts.
-        u_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         NortaTixApi api = NortaTixApi.INSTANCE;
         List items = IdentityFormComposables.options;
         // The label and value are read from state at this point, so edits made after submit but

@@ -1,7 +1,5 @@
 package app.identity.ui;
 
-import H2.i_2;
-
 import J2.z_2;
 
 import L.q1_2;
@@ -13,12 +11,13 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m2.u_2;
 import m2.x_2;
 
 /**
@@ -76,7 +75,7 @@ public final class IdentitySubmitAction implements y2.a_2 {
         Map fields;
         // A blank label stops submission; the message is set on labelErrorState and shown through
         // the snackbar coroutine, and no request starts.
-        if (i_2.p0((String) this.labelState.getValue())) {
+        if (StringsKt.isBlank((String) this.labelState.getValue())) {
             this.labelErrorState.setValue("Label is required");
             z_2.r(this.$coroutineScope, null, 0, new ShowLabelErrorCoroutine(this.snackbarHost, this.labelErrorState, null), 3);
         } else {
@@ -98,7 +97,7 @@ public final class IdentitySubmitAction implements y2.a_2 {
                     } else {
                         // A type other than passport, drivers_license or person sends an empty
                         // field map rather than failing.
-                        fields = u_2.e;
+                        fields = MapsKt.emptyMap();
                     }
                 } else if (str.equals("drivers_license")) {
                     Pair[] pairs2 = new Pair[3];
@@ -107,7 +106,7 @@ public final class IdentitySubmitAction implements y2.a_2 {
                     pairs2[2] = new Pair("expiryDate", this.licenseExpiryState.getValue());
                     fields = x_2.t(pairs2);
                 } else {
-                    fields = u_2.e;
+                    fields = MapsKt.emptyMap();
                 }
             } else if (str.equals("person")) {
                 Pair[] pairs3 = new Pair[3];
@@ -116,7 +115,7 @@ public final class IdentitySubmitAction implements y2.a_2 {
                 pairs3[2] = new Pair("country", this.countryState.getValue());
                 fields = x_2.t(pairs3);
             } else {
-                fields = u_2.e;
+                fields = MapsKt.emptyMap();
             }
             // Loading is turned on before the coroutine starts; SubmitIdentityCoroutine gets
             // loadingState so it can clear it.
