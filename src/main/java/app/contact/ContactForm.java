@@ -17,6 +17,7 @@ import O.W0_2;
 import O.a0_2;
 import O.n0_2;
 
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.common.DualStateUpdater;
 import app.documents.DocumentFieldColors;
@@ -193,7 +194,7 @@ public final class ContactForm implements y2.f_2 {
                     // The section heading takes its style from the current theme typography, and
                     // only its color and weight are overridden here.
                     L_2 headingStyle = ((M1_2) composer.k(N1_2.a)).i;
-                    J1_2.b("Details", null, Palette.label, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false,
+                    J1_2.b("Details", null, Palette.label, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                             0, 0, null, headingStyle, composer, 196998, 0, 65498);
                     x.e_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, gap));
                     // Which detail fields appear depends on selectedType, which must hold a
@@ -604,7 +605,7 @@ public final class ContactForm implements y2.f_2 {
                             true, 0, 0, null, titleShape, titleColors, composer, 14156208, 12582912, 0, 1965880);
                     x.e_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 20));
                     L_2 headingStyle = ((M1_2) composer.k(N1_2.a)).i;
-                    J1_2.b("Details", null, label, 0L, null, N0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    J1_2.b("Details", null, label, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, headingStyle, composer, 196998, 0, 65498);
                     x.e_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, gap));
                     String typeValue = (String) type.getValue();

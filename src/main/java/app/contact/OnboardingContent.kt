@@ -2,7 +2,7 @@ package app.contact
 
 import L.N1_2
 import androidx.compose.material3.MaterialTheme
-import N0.k_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -43,7 +43,7 @@ internal class OnboardingContent(
                         ), color = AppColors.Spinner, strokeWidth = 2.dp
                     )
                 } else {
-                    Text("Save Contact", fontWeight = k_2.i)
+                    Text("Save Contact", fontWeight = FontWeight.SemiBold)
                 }
             }
 
@@ -57,7 +57,7 @@ internal class OnboardingContent(
                         ), color = AppColors.Spinner, strokeWidth = 2.dp
                     )
                 } else {
-                    Text("Save Identity", fontWeight = k_2.i)
+                    Text("Save Identity", fontWeight = FontWeight.SemiBold)
                 }
             }
 

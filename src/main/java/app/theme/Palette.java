@@ -3,7 +3,7 @@ package app.theme;
 /**
  * The app's one palette: a light background, dark text, one blue accent, an error red and a success
  * green. Colours are packed Compose colours (sRGB ARGB in the upper 32 bits); every other colour
- * holder (AppColors, theme.ColorTokens, theme.Theme, b2.a_2, colors.AppColors) takes its values from here.
+ * holder (AppColors, theme.ColorTokens, theme.Theme, colors.AppColors) takes its values from here.
  */
 public final class Palette {
     public static final long background = argb(0xFFF5F6FAL);

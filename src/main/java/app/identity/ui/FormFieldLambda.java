@@ -83,9 +83,9 @@ public final class FormFieldLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The title passes a color from b2.a_2.k, so its default mask is 131066 (color
+                    // The title passes a color from Theme.accent, so its default mask is 131066 (color
                     // bit cleared) and its flags are 390 instead of 6.
-                    J1_2.b("New Identity", null, b2.a_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    J1_2.b("New Identity", null, theme.Theme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,9 +160,9 @@ public final class FormFieldLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Icon with "Back" as its description, tinted with b2.a_2.f; 3120 and 4 are
+                    // Icon with "Back" as its description, tinted with Theme.containerColor; 3120 and 4 are
                     // the changed and default masks for this call.
-                    q0_2.a(a.a_2.x(), "Back", null, b2.a_2.f, composer, 3120, 4);
+                    q0_2.a(a.a_2.x(), "Back", null, theme.Theme.containerColor, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -269,7 +269,7 @@ public final class FormFieldLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Screen title styled like index 2, with the same color and masks.
-                    J1_2.b("Identities", null, b2.a_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    J1_2.b("Identities", null, theme.Theme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +279,7 @@ public final class FormFieldLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Duplicate of index 10 so the identities screen has its own back button slot.
-                    q0_2.a(a.a_2.x(), "Back", null, b2.a_2.f, composer, 3120, 4);
+                    q0_2.a(a.a_2.x(), "Back", null, theme.Theme.containerColor, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }
