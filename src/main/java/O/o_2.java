@@ -1,6 +1,7 @@
 package O;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ControlledComposition;
@@ -23,27 +24,27 @@ import kotlin.jvm.functions.Function2;
  * The composer as the app's lambdas use it: it forwards to Compose's own composer and keeps
  * O_3 (inserting) and P_3 (compound key hash) current as fields after each call that moves it.
  */
-public final class o_2 implements runtime.Composer {
-    public final androidx.compose.runtime.Composer real;
+public final class o_2 implements Composer {
+    public final Composer real;
     public boolean O_3;
     public int P_3;
 
-    private o_2(androidx.compose.runtime.Composer real) {
+    private o_2(Composer real) {
         this.real = real;
         sync();
     }
 
-    public static o_2 of(androidx.compose.runtime.Composer composer) {
+    public static o_2 of(Composer composer) {
         return composer instanceof o_2 ? (o_2) composer : new o_2(composer);
     }
 
     /** A composer argument as o_2; any other value as it is. */
     public static Object wrap(Object value) {
-        return value instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) value) : value;
+        return value instanceof Composer ? of((Composer) value) : value;
     }
 
     /** Compose's own composer behind a composer argument. */
-    public static androidx.compose.runtime.Composer unwrap(androidx.compose.runtime.Composer composer) {
+    public static Composer unwrap(Composer composer) {
         return composer instanceof o_2 ? ((o_2) composer).real : composer;
     }
 
@@ -68,7 +69,7 @@ public final class o_2 implements runtime.Composer {
 
     public Object H() {
         Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? k_2.a : value;
+        return value == Composer.Companion.getEmpty() ? k_2.a : value;
     }
 
     public void c0(Object value) {
@@ -133,7 +134,7 @@ public final class o_2 implements runtime.Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { return real.startRestartGroup(key); }
+    @Override public Composer startRestartGroup(int key) { return real.startRestartGroup(key); }
     @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); }

@@ -1,6 +1,6 @@
 package app.contact;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 import common.CommonUi;
 import ui.navigation.Screens;

@@ -1,6 +1,6 @@
 package app.contact;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import material.TextComposables;
 import material.IconComposables;
 import common.CommonUi;

@@ -4,7 +4,7 @@ import material.ActionButtons;
 import material.AppBarDefaults;
 import material.AppBars;
 import material.ControlComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.identity.ui.FormComposables;
 import app.identity.ui.IdentityComposables;
 import theme.Theme;

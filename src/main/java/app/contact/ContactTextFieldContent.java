@@ -2,7 +2,7 @@ package app.contact;
 
 import material.FieldValueState;
 import material.TextFieldComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.contact;
 
 import material.ControlComposables;
 import material.TextStateHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.identity.ui.FormComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
