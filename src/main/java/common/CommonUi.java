@@ -3,8 +3,8 @@ package common;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.contact.ContactFieldBinder;
 import app.contact.RestartModifier;
+import app.contact.ScreenRestartAction;
 
 import compose.runtime.internal.JvmCalls;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shared screen pieces: the back arrow and add icons (as a.a_2), and the dashboard's three actions
- * (dashboardActions: DashboardActions in a restart group whose restart lambda is ContactFieldBinder kind 2).
+ * (dashboardActions: DashboardActions in a restart group whose restart lambda is ScreenRestartAction kind 2).
  */
 public final class CommonUi {
     private static final int KEY = "common.CommonUi.dashboardActions".hashCode();
@@ -33,6 +33,6 @@ public final class CommonUi {
         JvmCalls.restartGroup(composer, KEY,
                 real -> com.nortatix.ui.dashboard.DashboardScreenKt.DashboardActions(onLock, onNewIdentity, onNewContact,
                         a0.r_2.unwrap(modifier), real, 0),
-                new ContactFieldBinder(onLock, onNewIdentity, onNewContact, modifier, changed));
+                new ScreenRestartAction(onLock, onNewIdentity, onNewContact, modifier, changed));
     }
 }

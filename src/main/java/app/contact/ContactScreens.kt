@@ -36,7 +36,7 @@ fun ContactListScreen(
 
 /**
  * The new-contact form (route contact_form). Not restartable itself: ui.navigation.Screens.contactForm
- * wraps it in a restart group whose restart lambda is ContactFieldBinder kind 0.
+ * wraps it in a restart group whose restart lambda is ScreenRestartAction kind 0.
  */
 @Composable
 @NonRestartableComposable

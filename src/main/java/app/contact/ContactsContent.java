@@ -332,7 +332,7 @@ public final class ContactsContent implements y2.f_2 {
                                     composer.p(false);
                                     // 24966 is the changed mask covering the fixed modifier, the
                                     // padding, the arrangement and the handler arguments.
-                                    f3.u_2.c(fillMaxSize, null, paddingValuesImpl, false, spacing, null, null, false, null, handler, composer, 24966);
+                                    material.ListComposables.LazyColumn(fillMaxSize, null, paddingValuesImpl, false, spacing, null, null, false, null, handler, composer, 24966);
                                     // The column node is closed, and then the list branch group.
                                     composer.p(true);
                                     composer.p(false);
@@ -563,7 +563,7 @@ public final class ContactsContent implements y2.f_2 {
                                     }
                                     y2.c_2 handler = (y2.c_2) rememberedValue;
                                     composer.p(false);
-                                    f3.u_2.c(fillMaxSize, null, paddingValuesImpl, false, spacing, null, null, false, null, handler, composer, 24966);
+                                    material.ListComposables.LazyColumn(fillMaxSize, null, paddingValuesImpl, false, spacing, null, null, false, null, handler, composer, 24966);
                                     composer.p(true);
                                     composer.p(false);
                                 }

@@ -16,7 +16,7 @@ import android.content.SharedPreferences;
 
 import compose.runtime.internal.RememberedValue;
 
-import ui.navigation.DashboardScreenContent;
+import ui.navigation.ConfirmPinContent;
 import ui.navigation.ScreenActionLambda;
 import ui.navigation.ScreenContentLambda;
 
@@ -69,7 +69,7 @@ public final class AppNavigationLambda implements Function1 {
                 NavGraphBuilders.composable(builder, "username", new RememberedValue(-1947404042, new ScreenContentLambda(userState, controller), true));
                 NavGraphBuilders.composable(builder, "pin_set", new RememberedValue(1164545719, new ScreenActionLambda(controller, 1), true));
                 j0_2 dataState = (j0_2) this.owner;
-                NavGraphBuilders.composable(builder, "pin_confirm", new RememberedValue(-18471816, new DashboardScreenContent(controller, (x_2) this.navState, dataState, (Context) this.context), true));
+                NavGraphBuilders.composable(builder, "pin_confirm", new RememberedValue(-18471816, new ConfirmPinContent(controller, (x_2) this.navState, dataState, (Context) this.context), true));
                 NavGraphBuilders.composable(builder, "pin_verify", new RememberedValue(-1201489351, new ScreenActionLambda(controller, 2), true));
                 NavGraphBuilders.composable(builder, "dashboard", new RememberedValue(1910460410, new ScreenContentLambda(controller, userState, 2), true));
                 NavGraphBuilders.composable(builder, "identity_list", new RememberedValue(727442875, new ScreenContentLambda(controller, dataState, 3), true));

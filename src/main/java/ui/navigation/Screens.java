@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.contact.ContactFieldBinder;
 import app.contact.RestartModifier;
+import app.contact.ScreenRestartAction;
 
 import compose.runtime.internal.JvmCalls;
 
@@ -29,7 +29,7 @@ public final class Screens {
     private Screens() {
     }
 
-    /** The root (AppRoot) in its own restart group; ClearBackStackAction runs it again on recomposition. */
+    /** The root (AppRoot) in its own restart group; RootRestartAction runs it again on recomposition. */
     public static void root(int changed, Composer composer) {
         Composer c = O.o_2.unwrap(composer).startRestartGroup(-1093862130);
         if (changed == 0 && c.getSkipping()) {
@@ -39,7 +39,7 @@ public final class Screens {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ClearBackStackAction(changed));
+            scope.updateScope((Function2) new RootRestartAction(changed));
         }
         JvmCalls.sync(composer);
     }
@@ -95,13 +95,13 @@ public final class Screens {
 
     /**
      * The new-identity screen (route identity_form): IdentityFormScreen in a restart group whose
-     * restart lambda is ContactFieldBinder kind 1.
+     * restart lambda is ScreenRestartAction kind 1.
      */
     public static void identityForm(String token, Function0 onBack, Function0 onSaved, Modifier modifier, Composer composer,
             int changed) {
         JvmCalls.restartGroup(composer, IDENTITY_FORM_KEY,
                 real -> app.identity.ui.IdentityScreensKt.IdentityFormScreen(token, onBack, onSaved, a0.r_2.unwrap(modifier), real, 0),
-                new ContactFieldBinder(token, onBack, onSaved, RestartModifier.of(modifier), changed, 1));
+                new ScreenRestartAction(token, onBack, onSaved, RestartModifier.of(modifier), changed, 1));
     }
 
     /** The contacts list screen (route contact_list), as ContactListScreen. */
@@ -114,12 +114,12 @@ public final class Screens {
 
     /**
      * The new-contact screen (route contact_form): ContactFormScreen in a restart group whose restart
-     * lambda is ContactFieldBinder kind 0.
+     * lambda is ScreenRestartAction kind 0.
      */
     public static void contactForm(String token, Function0 onBack, Function0 onSaved, Modifier modifier, Composer composer,
             int changed) {
         JvmCalls.restartGroup(composer, CONTACT_FORM_KEY,
                 real -> app.contact.ContactScreensKt.ContactFormScreen(token, onBack, onSaved, a0.r_2.unwrap(modifier), real, 0),
-                new ContactFieldBinder(token, onBack, onSaved, RestartModifier.of(modifier), changed, 0));
+                new ScreenRestartAction(token, onBack, onSaved, RestartModifier.of(modifier), changed, 0));
     }
 }

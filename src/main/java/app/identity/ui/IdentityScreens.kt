@@ -22,7 +22,7 @@ fun IdentityListScreen(
 
 /**
  * The new-identity form (route identity_form). Not restartable itself: ui.navigation.Screens.identityForm
- * wraps it in a restart group whose restart lambda is ContactFieldBinder kind 1.
+ * wraps it in a restart group whose restart lambda is ScreenRestartAction kind 1.
  */
 @Composable
 @NonRestartableComposable

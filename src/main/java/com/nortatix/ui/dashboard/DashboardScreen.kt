@@ -64,14 +64,14 @@ fun DashboardScreen(
         SectionCard(Icons.Filled.Person, "Contacts", "Email, phone, address and social contacts") {
             onOpen("contact")
         }
-        // The three actions (ContactFieldBinder kind 2 is their restart lambda).
+        // The three actions (ScreenRestartAction kind 2 is their restart lambda).
         CommonUi.dashboardActions(onLock, onNewIdentity, onNewContact, null, currentComposer, 0)
     }
 }
 
 /**
  * The dashboard's three actions: new identity record and new contact side by side, lock below.
- * Not restartable itself: CommonUi.dashboardActions runs it in a restart group (ContactFieldBinder
+ * Not restartable itself: CommonUi.dashboardActions runs it in a restart group (ScreenRestartAction
  * kind 2).
  */
 @Composable

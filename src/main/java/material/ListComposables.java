@@ -1,4 +1,4 @@
-package f3;
+package material;
 
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -12,13 +12,13 @@ import compose.runtime.internal.JvmCalls;
 
 import kotlin.jvm.functions.Function1;
 
-/** LazyColumn (c). */
-public final class u_2 {
-    private u_2() {
+/** foundation's LazyColumn. */
+public final class ListComposables {
+    private ListComposables() {
     }
 
     /** LazyColumn; state, reverse layout, alignment, fling behaviour, scroll enabling and overscroll are defaulted. */
-    public static void c(Modifier modifier, LazyListState state, x.N_2 contentPadding, boolean reverseLayout,
+    public static void LazyColumn(Modifier modifier, LazyListState state, x.N_2 contentPadding, boolean reverseLayout,
             x.j_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer,
             int changed) {

@@ -4,10 +4,10 @@ import O.o_2;
 
 import l2.m_2;
 
-public final class ClearBackStackAction implements y2.e_2 {
+public final class RootRestartAction implements y2.e_2 {
    public final int $$changed;
 
-   public ClearBackStackAction(int changed) {
+   public RootRestartAction(int changed) {
       this.$$changed = changed;
    }
 
@@ -15,7 +15,7 @@ public final class ClearBackStackAction implements y2.e_2 {
    public final Object j(Object composer, Object changed) {
       o_2 composerImpl = (o_2) composer;
       ((Integer) changed).intValue();
-      // Or-ing in 1 sets the low bit of the changed flags before calling back into clearBackStack
+      // Or-ing in 1 sets the low bit of the changed flags before calling back into Screens.root
       // with the same composer.
       Screens.root(O.b_2.v(this.$$changed | 1), composerImpl);
       return m_2.a;

@@ -13,13 +13,13 @@ import android.content.Context;
 
 import l2.m_2;
 
-public final class DashboardScreenContent implements y2.g_2 {
+public final class ConfirmPinContent implements y2.g_2 {
    public final x_2 $scope;
    public final j0_2 $pinState;
    public final Context $context;
    public final A_2 $navController;
 
-   public DashboardScreenContent(A_2 navController, x_2 scope, j0_2 pinState, Context context) {
+   public ConfirmPinContent(A_2 navController, x_2 scope, j0_2 pinState, Context context) {
       this.$scope = scope;
       this.$pinState = pinState;
       this.$context = context;

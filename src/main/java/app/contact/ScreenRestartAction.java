@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one of three field composables with captured arguments. The changed value passed to invoke
  * is read but not used, and the captured flags are forwarded instead.
  */
-public final class ContactFieldBinder implements Function2 {
+public final class ScreenRestartAction implements Function2 {
     // Selects the field composable; variant 2 takes three callbacks.
     public final int variant;
     public final Object labelState;
@@ -24,7 +24,7 @@ public final class ContactFieldBinder implements Function2 {
     /**
      * Here label must be a String, because variants 0 and 1 cast it when the binder is invoked.
      */
-    public ContactFieldBinder(String label, Function0 value, Function0 height, RestartModifier modifier, int changed, int variant) {
+    public ScreenRestartAction(String label, Function0 value, Function0 height, RestartModifier modifier, int changed, int variant) {
         this.variant = variant;
         this.labelState = label;
         this.valueState = value;
@@ -37,7 +37,7 @@ public final class ContactFieldBinder implements Function2 {
      * Always builds variant 2. In this form labelState holds a Function0 and is cast back to one
      * before dashboardActions is called.
      */
-    public ContactFieldBinder(Function0 valueState, Function0 heightModifier, Function0 labelState, RestartModifier modifier, int changed) {
+    public ScreenRestartAction(Function0 valueState, Function0 heightModifier, Function0 labelState, RestartModifier modifier, int changed) {
         this.variant = 2;
         this.valueState = valueState;
         this.heightModifier = heightModifier;
