@@ -2,9 +2,7 @@ package O;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-/** Compose's node updater (t) and restart flags (v). */
+/** Compose's node updater (t). */
 public final class b_2 {
     private b_2() {
     }
@@ -16,9 +14,5 @@ public final class b_2 {
             composer.real.updateRememberedValue(real);
             composer.real.apply(real, setter.real);
         }
-    }
-
-    public static int v(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

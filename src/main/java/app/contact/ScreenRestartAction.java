@@ -1,7 +1,7 @@
 package app.contact;
 
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import common.CommonUi;
 import ui.navigation.Screens;
 import kotlin.Unit;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls one of three field composables with captured arguments. The changed value passed to invoke
+ * Runs one of three composables again with captured arguments. The changed value passed to invoke
  * is read but not used, and the captured flags are forwarded instead.
  */
 public final class ScreenRestartAction implements Function2 {
-    // Selects the field composable; variant 2 takes three callbacks.
+    // Selects the composable (the contact form, the identity form, the dashboard actions).
     public final int variant;
     public final Object labelState;
     public final Function0 valueState;
@@ -55,13 +55,13 @@ public final class ScreenRestartAction implements Function2 {
                 // Setting the low bit with | 1 forces the composable to run again.
                 // updateChangedFlags then adjusts the flags for a re-entry. This applies to all
                 // three branches.
-                Screens.contactForm((String) this.labelState, this.valueState, this.heightModifier, this.modifier, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                Screens.contactForm((String) this.labelState, this.valueState, this.heightModifier, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                Screens.identityForm((String) this.labelState, this.valueState, this.heightModifier, this.modifier, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                Screens.identityForm((String) this.labelState, this.valueState, this.heightModifier, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 or 1 goes here and casts labelState to Function0. A binder
@@ -69,7 +69,7 @@ public final class ScreenRestartAction implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CommonUi.dashboardActions(this.valueState, this.heightModifier, (Function0) this.labelState, this.modifier, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                CommonUi.dashboardActions(this.valueState, this.heightModifier, (Function0) this.labelState, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -15,13 +15,13 @@ import l2.m_2;
 
 public final class ConfirmPinContent implements y2.g_2 {
    public final x_2 $scope;
-   public final j0_2 $pinState;
+   public final j0_2 $tokenState;
    public final Context $context;
    public final A_2 $navController;
 
-   public ConfirmPinContent(A_2 navController, x_2 scope, j0_2 pinState, Context context) {
+   public ConfirmPinContent(A_2 navController, x_2 scope, j0_2 tokenState, Context context) {
       this.$scope = scope;
-      this.$pinState = pinState;
+      this.$tokenState = tokenState;
       this.$context = context;
       this.$navController = navController;
    }
@@ -37,13 +37,13 @@ public final class ConfirmPinContent implements y2.g_2 {
       composer.S(-1224400529);
       // Non-short-circuit | records all four inputs; a change to any of them rebuilds
       // DashboardStartup.
-      boolean invalid = composer.i(this.$scope) | composer.g(this.$pinState) | composer.i(this.$context) | composer.i(this.$navController);
+      boolean invalid = composer.i(this.$scope) | composer.g(this.$tokenState) | composer.i(this.$context) | composer.i(this.$navController);
       Object remembered = composer.H();
       V_2 empty = k_2.a;
       Object startup = remembered;
       // startup keeps the remembered instance unless a rebuild happens here.
       if (invalid || remembered == empty) {
-         startup = new DashboardStartup(this.$navController, this.$scope, this.$pinState, this.$context);
+         startup = new DashboardStartup(this.$navController, this.$scope, this.$tokenState, this.$context);
          composer.c0(startup);
       }
 

@@ -14,14 +14,14 @@ import l2.m_2;
 public final class DashboardStartup implements y2.a_2 {
     public final x_2 scope;
     public final A_2 navController;
-    public final j0_2 pinState;
+    public final j0_2 tokenState;
     public final Context context;
 
-    public DashboardStartup(A_2 navController, x_2 scope, j0_2 pinState, Context context) {
+    public DashboardStartup(A_2 navController, x_2 scope, j0_2 tokenState, Context context) {
         this.scope = scope;
         this.navController = navController;
         this.context = context;
-        this.pinState = pinState;
+        this.tokenState = tokenState;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DashboardStartup implements y2.a_2 {
                             identifier,
                             this.navController,
                             pin,
-                            this.pinState,
+                            this.tokenState,
                             null
                     ),
                     3

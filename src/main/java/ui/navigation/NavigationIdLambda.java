@@ -3,16 +3,16 @@ package ui.navigation;
 import l2.m_2;
 
 public final class NavigationIdLambda implements y2.c_2 {
-   public final int $$changed;
+   public final int kind;
 
-   public NavigationIdLambda(int changed) {
-      this.$$changed = changed;
+   public NavigationIdLambda(int kind) {
+      this.kind = kind;
    }
 
    @Override
    public final Object l(Object value) {
       // 0 configures popUpTo; the others only null-check their argument and do nothing more.
-      switch(this.$$changed) {
+      switch(this.kind) {
          case 0: {
             // Pops up to the target destination inclusively.
             PopUpToOptions builder = (PopUpToOptions) value;

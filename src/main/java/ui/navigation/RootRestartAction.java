@@ -2,6 +2,8 @@ package ui.navigation;
 
 import O.o_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import l2.m_2;
 
 public final class RootRestartAction implements y2.e_2 {
@@ -17,7 +19,7 @@ public final class RootRestartAction implements y2.e_2 {
       ((Integer) changed).intValue();
       // Or-ing in 1 sets the low bit of the changed flags before calling back into Screens.root
       // with the same composer.
-      Screens.root(O.b_2.v(this.$$changed | 1), composerImpl);
+      Screens.root(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composerImpl);
       return m_2.a;
    }
 }
