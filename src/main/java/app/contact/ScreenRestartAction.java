@@ -22,7 +22,7 @@ public final class ScreenRestartAction implements Function2 {
     public final int changed;
 
     /**
-     * Here label must be a String, because variants 0 and 1 cast it when the binder is invoked.
+     * Here label must be a String, because variants 0 and 1 cast it when the action is invoked.
      */
     public ScreenRestartAction(String label, Function0 value, Function0 height, RestartModifier modifier, int changed, int variant) {
         this.variant = variant;
@@ -64,7 +64,7 @@ public final class ScreenRestartAction implements Function2 {
                 Screens.identityForm((String) this.labelState, this.valueState, this.heightModifier, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            // Any variant other than 0 or 1 goes here and casts labelState to Function0. A binder
+            // Any variant other than 0 or 1 goes here and casts labelState to Function0. An action
             // built with the String constructor and variant 2 therefore fails here.
             default: {
                 Composer composer = (Composer) composerArg;
